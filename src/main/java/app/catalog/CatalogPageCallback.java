@@ -1,0 +1,199 @@
+package app.catalog;
+
+import android.util.Log;
+
+import fb.c_2;
+import fb.f_2;
+import fb.r0_2;
+
+import app.sticker.AllBackground;
+import app.sticker.AllFrame;
+import app.sticker.AllSticker;
+import app.sticker.StickerDao;
+
+import ka.i_2;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+import v1.z_2;
+
+/**
+ * Handles one page of a paged catalog response and requests the next page until the links say
+ * there is none.
+ */
+public final class CatalogPageCallback implements f_2 {
+    // 0: backgrounds, 1: frames, anything else: templates.
+    public final int kind;
+    public final HighlightRepository owner;
+    public final int page;
+
+    public CatalogPageCallback(HighlightRepository highlightRepository, int page, int kind) {
+        this.kind = kind;
+        this.owner = highlightRepository;
+        this.page = page;
+    }
+
+    @Override
+    public final void a(c_2 call, Throwable t) {
+        // The log line is the same for every kind, so a failed request is only logged and paging
+        // stops.
+        switch (this.kind) {
+            case 0:
+                Log.e("----------", "----------onFailure---------");
+                return;
+            case 1:
+                Log.e("----------", "----------onFailure---------");
+                return;
+            default:
+                Log.e("----------", "----------onFailure---------");
+                return;
+        }
+    }
+
+    @Override
+    public final void b(c_2 call, r0_2 response) {
+        try {
+            switch (this.kind) {
+                case 0:
+                    // When E() is false, nothing is stored or logged and the next page is never
+                    // requested.
+                    if (response.E()) {
+                        String body = String.valueOf(response.z);
+                        JSONObject root = new JSONObject(body);
+                        final JSONArray data = root.getJSONArray("data");
+                        final JSONObject links = root.getJSONObject("links");
+                        Log.e("--------", "------all-data-bg--------" + data.length());
+                        final int length = data.length();
+                        // A missing or mistyped field throws here; earlier rows of the page were
+                        // already passed to A() and no further page is fetched.
+                        for (int i = 0; i < length; i++) {
+                            final int id = data.getJSONObject(i).getInt("id");
+                            final int categoryId = data.getJSONObject(i).getInt("category_id");
+                            final String thumbnail = data.getJSONObject(i).getString("thumbnail");
+                            final int enable = data.getJSONObject(i).getInt("enable");
+                            final int isFree = data.getJSONObject(i).getInt("is_free");
+                            final String backgroundImg = data.getJSONObject(i).getString("background_img");
+                            final String createdAt = data.getJSONObject(i).getString("created_at");
+                            final AllBackground allBackground = new AllBackground(id, categoryId, enable, isFree, thumbnail, backgroundImg, createdAt);
+                            final StickerDao stickerDao = this.owner.dao;
+                            Object database = stickerDao.database;
+                            z_2 roomDatabase = (z_2) database;
+                            roomDatabase.b();
+                            roomDatabase.c();
+                            try {
+                                ((v1.f_2) stickerDao.frameCategoryQuery).A(allBackground);
+                                roomDatabase.n();
+                            } finally {
+                                // k() sits in finally so it runs even when A() or n() throws.
+                                roomDatabase.k();
+                            }
+                        }
+                        // org.json's getString returns the text "null" for a JSON null, which is
+                        // why the end of paging is tested as a string.
+                        final String next = links.getString("next");
+                        // b0() runs even on the last page; only its result's use is guarded by the
+                        // null check below.
+                        String nextPage = i_2.b0(next);
+                        final boolean isNull = next.equals("null");
+                        if (!isNull) {
+                            // The same page value is passed on with each request, so every page of
+                            // one fetch is stored under it. parseInt throws NumberFormatException
+                            // if nextPage is not all digits, and that reaches the catch below.
+                            this.owner.fetchBackgrounds(this.page, Integer.parseInt(nextPage));
+                        } else {
+                            Log.e("----", "------isBackgroundNull-------" + isNull);
+                        }
+                    }
+                    return;
+                case 1:
+                    if (response.E()) {
+                        String body = String.valueOf(response.z);
+                        JSONObject root = new JSONObject(body);
+                        final JSONArray data = root.getJSONArray("data");
+                        final JSONObject links = root.getJSONObject("links");
+                        Log.e("--------", "------all-data-frame--------" + data.length());
+                        final int length = data.length();
+                        for (int i = 0; i < length; i++) {
+                            final int id = data.getJSONObject(i).getInt("id");
+                            final int categoryId = data.getJSONObject(i).getInt("category_id");
+                            final String thumbnail = data.getJSONObject(i).getString("thumbnail");
+                            final String frame = data.getJSONObject(i).getString("frame");
+                            final int enable = data.getJSONObject(i).getInt("enable");
+                            final int isFree = data.getJSONObject(i).getInt("is_free");
+                            final String colorCode = data.getJSONObject(i).getString("color_code");
+                            final String createdAt = data.getJSONObject(i).getString("created_at");
+                            final AllFrame allFrame = new AllFrame(id, categoryId, enable, isFree, thumbnail, frame, colorCode, createdAt);
+                            final StickerDao stickerDao = this.owner.dao;
+                            Object database = stickerDao.database;
+                            z_2 roomDatabase = (z_2) database;
+                            roomDatabase.b();
+                            roomDatabase.c();
+                            try {
+                                ((v1.f_2) stickerDao.stickerQuery).A(allFrame);
+                                roomDatabase.n();
+                            } finally {
+                                roomDatabase.k();
+                            }
+                        }
+                        final String next = links.getString("next");
+                        String nextPage = i_2.b0(next);
+                        final boolean isNull = next.equals("null");
+                        if (!isNull) {
+                            // Frames page the same way as backgrounds: same page value, next
+                            // number from links.next, stop on "null".
+                            this.owner.fetchFrames(this.page, Integer.parseInt(nextPage));
+                        } else {
+                            Log.e("----", "------isFrameNull-------" + isNull);
+                        }
+                    }
+                    return;
+                default:
+                    if (response.E()) {
+                        String body = String.valueOf(response.z);
+                        JSONObject root = new JSONObject(body);
+                        final JSONArray data = root.getJSONArray("data");
+                        final JSONObject links = root.getJSONObject("links");
+                        Log.e("--------", "------all-data-template--------" + data.length());
+                        final int length = data.length();
+                        for (int i = 0; i < length; i++) {
+                            final int id = data.getJSONObject(i).getInt("id");
+                            final int categoryId = data.getJSONObject(i).getInt("category_id");
+                            final String thumbnail = data.getJSONObject(i).getString("thumbnail");
+                            final int enable = data.getJSONObject(i).getInt("enable");
+                            final int isFree = data.getJSONObject(i).getInt("is_free");
+                            final String colorCode = data.getJSONObject(i).getString("color_code");
+                            final String createdAt = data.getJSONObject(i).getString("created_at");
+                            final String updatedAt = data.getJSONObject(i).getString("updated_at");
+                            final String deletedAt = data.getJSONObject(i).getString("deleted_at");
+                            final String sticker = data.getJSONObject(i).getString("sticker");
+                            final AllSticker allSticker = new AllSticker(id, categoryId, thumbnail, enable, isFree, colorCode, createdAt, updatedAt, deletedAt, sticker);
+                            // Templates go straight through insert() without the b()/c()/n()/k()
+                            // sequence used for the other two kinds.
+                            this.owner.dao.insert(allSticker);
+                        }
+                        final String next = links.getString("next");
+                        String nextPage = i_2.b0(next);
+                        final boolean isNull = next.equals("null");
+                        if (!isNull) {
+                            this.owner.fetchTemplates(this.page, Integer.parseInt(nextPage));
+                        } else {
+                            Log.e("---------", "-----onGetSuccess----isTemplateNull-------" + isNull);
+                        }
+                    }
+                    return;
+            }
+        } catch (Throwable thrown) {
+            // Every failure, JSON parsing included, leaves this method as the original throwable,
+            // not wrapped. The declared RuntimeException return only lets this line compile as a
+            // throw.
+            throw rethrow(thrown);
+        }
+    }
+
+    // Lets checked JSON exceptions pass through unchanged.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,189 @@
+package app.catalog;
+
+import android.content.Context;
+import android.util.Log;
+
+import androidx.lifecycle.ViewModel;
+
+import api.ApiClient;
+
+import com.google.android.gms.internal.ads.tk;
+import com.almenia.highlightcovermaker.HighlightApp;
+import com.almenia.highlightcovermaker.roomdb.AppDatabase;
+
+import app.sticker.StickerDao;
+
+import java.util.regex.Pattern;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+import ra.MediaType;
+import ra.f0_2;
+import ra.q_2;
+
+import v1.y_2;
+
+import z8.Intrinsics;
+
+/**
+ * Owns the catalog download chains. Each make*ApiCall method queues one page, and its callback
+ * requests the page named by links.next.
+ */
+public final class HighlightRepository extends ViewModel {
+    public final StickerDao dao;
+    public boolean fontsExhausted;
+
+    /**
+     * HighlightApp.myAppInstant must be set before this runs. If it is null, construction ends in
+     * an exception and no dao is obtained.
+     */
+    public HighlightRepository() {
+        Context context = HighlightApp.myAppInstant;
+        if (context == null) {
+            Intrinsics.y("myAppInstant");
+            throw null;
+        }
+        // The database is built once, from the application context, and kept in
+        // AppDatabase.instance, so every repository uses the same AppDatabase.
+        if (AppDatabase.instance == null) {
+            Context applicationContext = context.getApplicationContext();
+            Intrinsics.i(applicationContext, "context.applicationContext");
+            y_2 builder = com.bumptech.glide.c_2.g(applicationContext, AppDatabase.class, "HIGHLIGHT_DB");
+            builder.j_3 = true;
+            AppDatabase.instance = (AppDatabase) builder.b();
+        }
+        AppDatabase appDatabase = AppDatabase.instance;
+        Intrinsics.g(appDatabase);
+        this.dao = appDatabase.stickerDao();
+    }
+
+    /**
+     * Posts a category filter with the page as a query value. For categoryId 7 the body is
+     * {"filters":[{"field":"category_id","operator":"=","value":"7"}]}, with the id sent as a
+     * string.
+     */
+    public final void makeApiCallBackground(int categoryId, int page) {
+        Log.e("---------", "------makeApiCallBackground---------");
+        try {
+            Pattern pattern = MediaType.d;
+            MediaType mediaType = q_2.l("application/json; charset=utf-8");
+            JSONObject filterObj = new JSONObject();
+            filterObj.put("field", "category_id");
+            filterObj.put("operator", "=");
+            filterObj.put("value", String.valueOf(categoryId));
+            JSONArray filtersArr = new JSONArray();
+            filtersArr.put(filterObj);
+            JSONObject mainObj = new JSONObject();
+            mainObj.put("filters", filtersArr);
+            Log.e("------", "-------mainObj-------" + mainObj);
+            String mainObjStr = mainObj.toString();
+            Intrinsics.i(mainObjStr, "mainObj.toString()");
+            f0_2 create = ra.o_2.j(mainObjStr, mediaType);
+            // The last SearchCallback argument is 0 here, 1 for frames and 2 for stickers.
+            tk.u(ApiClient.INSTANCE).searchBackgrounds(create, page).enqueue(new SearchCallback(this, categoryId, 0));
+        } catch (IllegalArgumentException e) {
+            e.printStackTrace();
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    public final void makeApiCallFrame(int categoryId, int page) {
+        Log.e("---------", "------makeApiCallFrame---------");
+        try {
+            Pattern pattern = MediaType.d;
+            MediaType mediaType = q_2.l("application/json; charset=utf-8");
+            JSONObject filterObj = new JSONObject();
+            filterObj.put("field", "category_id");
+            filterObj.put("operator", "=");
+            filterObj.put("value", String.valueOf(categoryId));
+            JSONArray filtersArr = new JSONArray();
+            filtersArr.put(filterObj);
+            JSONObject mainObj = new JSONObject();
+            mainObj.put("filters", filtersArr);
+            Log.e("------", "-------mainObj-------" + mainObj);
+            String mainObjStr = mainObj.toString();
+            Intrinsics.i(mainObjStr, "mainObj.toString()");
+            f0_2 create = ra.o_2.j(mainObjStr, mediaType);
+            tk.u(ApiClient.INSTANCE).searchFrames(create, page).enqueue(new SearchCallback(this, categoryId, 1));
+        } catch (IllegalArgumentException e) {
+            e.printStackTrace();
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    public final void makeBgCategoryApiCall(int page) {
+        Log.e("---------", "------makeBgCategoryApiCall---------");
+        try {
+            tk.u(ApiClient.INSTANCE).getBackgroundCategories(page).enqueue(new ApiCallback(this, 1));
+        } catch (IllegalArgumentException e) {
+            e.printStackTrace();
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    /**
+     * Uses kind 4, which has no case of its own in ApiCallback and is handled by its default
+     * branch.
+     */
+    public final void makeStickerCategoryApiCall(int page) {
+        Log.e("---------", "------makeStickerCategoryApiCall---------");
+        try {
+            tk.u(ApiClient.INSTANCE).getStickerCategories(page).enqueue(new ApiCallback(this, 4));
+        } catch (IllegalArgumentException e) {
+            e.printStackTrace();
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    public final void makeFontApiCall(int page) {
+        Log.e("---------", "------makeFontApiCall---------");
+        try {
+            tk.u(ApiClient.INSTANCE).getFonts(page).enqueue(new ApiCallback(this, 2));
+        } catch (IllegalArgumentException e) {
+            e.printStackTrace();
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    public final void makeFrameCategoryApiCall(int page) {
+        Log.e("---------", "------makeFrameCategoryApiCall---------");
+        try {
+            tk.u(ApiClient.INSTANCE).getFrameCategories(page).enqueue(new ApiCallback(this, 3));
+        } catch (IllegalArgumentException e) {
+            e.printStackTrace();
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    public final void makeApiCallSticker(int categoryId, int page) {
+        Log.e("---------", "------makeApiCallSticker---------");
+        try {
+            Pattern pattern = MediaType.d;
+            MediaType mediaType = q_2.l("application/json; charset=utf-8");
+            JSONObject filterObj = new JSONObject();
+            filterObj.put("field", "category_id");
+            filterObj.put("operator", "=");
+            filterObj.put("value", String.valueOf(categoryId));
+            JSONArray filtersArr = new JSONArray();
+            filtersArr.put(filterObj);
+            JSONObject mainObj = new JSONObject();
+            mainObj.put("filters", filtersArr);
+            Log.e("------", "-------mainObj-------" + mainObj);
+            String mainObjStr = mainObj.toString();
+            Intrinsics.i(mainObjStr, "mainObj.toString()");
+            f0_2 create = ra.o_2.j(mainObjStr, mediaType);
+            tk.u(ApiClient.INSTANCE).searchStickers(create, page).enqueue(new SearchCallback(this, categoryId, 2));
+        } catch (IllegalArgumentException e) {
+            e.printStackTrace();
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+}

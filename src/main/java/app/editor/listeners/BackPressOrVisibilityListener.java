@@ -1,0 +1,50 @@
+package app.editor.listeners;
+
+import android.view.View;
+
+import com.almenia.highlightcovermaker.activity.ImagePickerActivity;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Picker click handler. Kind 0 acts as a back press; every other value, not only 1, hides the
+ * gallery list and shows the album list.
+ */
+public final class BackPressOrVisibilityListener implements View.OnClickListener {
+    public final int kind;
+    public final ImagePickerActivity activity;
+
+    public BackPressOrVisibilityListener(ImagePickerActivity activity, int kind) {
+        this.kind = kind;
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        switch (kind) {
+            case 0 -> {
+                int flags = ImagePickerActivity.NO_FLAGS;
+                Intrinsics.checkNotNullParameter((ImagePickerActivity) this.activity, "this$0");
+                ((ImagePickerActivity) this.activity).onBackPressed();
+            }
+            default -> {
+                int flags = ImagePickerActivity.NO_FLAGS;
+                Intrinsics.checkNotNullParameter((ImagePickerActivity) this.activity, "this$0");
+                app.bindings.GalleryBindingBase binding = ((ImagePickerActivity) this.activity).binding;
+                // An unset binding throws here instead of changing either view.
+                if (binding == null)
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
+                else {
+                    binding.galleryRecycler.setVisibility(View.GONE);
+
+                    binding = ((ImagePickerActivity) this.activity).binding;
+                    if (binding == null)
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
+                    else {
+                        binding.albumRecycler.setVisibility(View.VISIBLE);
+                    }
+                }
+            }
+        }
+    }
+}

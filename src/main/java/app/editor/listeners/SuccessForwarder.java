@@ -1,0 +1,36 @@
+package app.editor.listeners;
+
+import com.almenia.highlightcovermaker.activity.MainActivity;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Passes a result unchanged to a MainUpdateHandler. Both kinds do the same thing, and a null
+ * delegate throws before invoke.
+ */
+public final class SuccessForwarder implements z5.e_2 {
+    public final Function1 delegate;
+    public final int kind;
+
+    public SuccessForwarder(MainUpdateHandler delegate, int kind) {
+        this.kind = kind;
+        this.delegate = delegate;
+    }
+
+    @Override
+    public final void b(Object result) {
+        switch (kind) {
+            case 0 -> {
+                int flags = MainActivity.DEFAULT_FLAGS;
+                Intrinsics.checkNotNullParameter(delegate, "$tmp0");
+                delegate.invoke(result);
+            }
+            default -> {
+                int flags = MainActivity.DEFAULT_FLAGS;
+                Intrinsics.checkNotNullParameter(delegate, "$tmp0");
+                delegate.invoke(result);
+            }
+        }
+    }
+}

@@ -1,0 +1,49 @@
+package app.gallery;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.sticker.StickerCategory;
+import v7.b1_2;
+
+/**
+ * Compares StickerCategory lists. n indexes oldItems and n2 indexes newItems.
+ */
+public final class CategoryTitleDiffCallback extends b1_2
+{
+    public final List newItems;
+    public final List oldItems;
+
+    public CategoryTitleDiffCallback(ArrayList arrayList, List newList) {
+        z8.o_2.j(arrayList, "oldList");
+        z8.o_2.j(newList, "newList");
+        this.oldItems = arrayList;
+        this.newItems = newList;
+    }
+
+    @Override
+    public final int C() {
+        return this.newItems.size();
+    }
+
+    @Override
+    public final int D() {
+        return this.oldItems.size();
+    }
+
+    @Override
+    public final void w() { }
+
+    @Override
+    public final boolean b(int n, int n2) {
+        // b matches by id.
+        return ((StickerCategory)this.oldItems.get(n)).id == ((StickerCategory)this.newItems.get(n2)).id;
+    }
+
+    @Override
+    public final boolean a(int n, int n2) {
+        // a compares only title, so a category whose other fields changed still counts as equal.
+        // Same rules as CategoryDiffCallback2.
+        return z8.o_2.d(((StickerCategory)this.oldItems.get(n)).title, ((StickerCategory)this.newItems.get(n2)).title);
+    }
+}

@@ -1,0 +1,78 @@
+package app.gallery;
+
+import android.app.Activity;
+import android.graphics.Color;
+import android.view.LayoutInflater;
+
+import androidx.databinding.DataBinderMapperImpl;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.almenia.highlightcovermaker.R;
+
+import java.util.ArrayList;
+
+import app.bindings.ProgressItemBindingBase;
+import app.editor.listeners.BitmapLoader;
+import app.network.ApiClient;
+import app.sticker.AllFrame;
+import u1.k1_2;
+
+/**
+ * Grid of frame thumbnails. frames starts empty and the caller fills it; every row is an item_icon
+ * layout held in an IconViewHolder.
+ */
+public final class FrameAdapter extends u1.l0_2
+{
+    public final Activity activity;
+    public final BitmapLoader listener;
+    public final ArrayList frames;
+
+    public FrameAdapter(androidx.fragment.app.x_2 activity, BitmapLoader listener) {
+        this.activity = activity;
+        this.listener = listener;
+        this.frames = new ArrayList();
+    }
+
+    @Override
+    public final int a() {
+        return this.frames.size();
+    }
+
+    @Override
+    public final void e(k1_2 baseViewHolder, int n) {
+        baseViewHolder = (IconViewHolder)baseViewHolder;
+        Object value = this.frames.get(n);
+        z8.o_2.i(value, "frameList[position]");
+        AllFrame allFrame = (AllFrame)value;
+        // A bad or missing colorCode must not stop the bind. The failure is printed, the card
+        // keeps whatever colour the recycled view had, and the thumbnail still loads.
+        Exception ex = null;
+        try {
+            ((IconViewHolder)baseViewHolder).cardView.setCardBackgroundColor(Color.parseColor(allFrame.colorCode));
+        }
+        catch (IllegalArgumentException e) {
+            ex = e;
+        }
+        catch (Exception e) {
+            ex = e;
+        }
+        if (ex != null) {
+            ex.printStackTrace();
+        }
+        // The thumbnail goes into iconView. The click listener set next is replaced on every bind,
+        // so a recycled row never keeps the frame it showed before.
+        com.bumptech.glide.b_2.d(this.activity.getApplicationContext()).l(e0.j_2.c(ApiClient.IMAGE_BASE_URL).append(allFrame.thumbnail).toString()).s(((p3.e_2)new p3.e_2().e(d3.q_2.b)).n()).w(((IconViewHolder)baseViewHolder).iconView);
+        ((IconViewHolder)baseViewHolder).iconView.setOnClickListener(new ItemClickListener(this, allFrame, (IconViewHolder)baseViewHolder, 2));
+    }
+
+    @Override
+    public final k1_2 f(RecyclerView recyclerView, int n) {
+        z8.o_2.j(recyclerView, "parent");
+        final LayoutInflater from = LayoutInflater.from(recyclerView.getContext());
+        final int none = ProgressItemBindingBase.FLAG_NONE;
+        final DataBinderMapperImpl mapper = androidx.databinding.b_2.a;
+        final ProgressItemBindingBase inflate = (ProgressItemBindingBase)androidx.databinding.e_2.q0(from, R.layout.item_icon, recyclerView, false, null);
+        z8.o_2.i(inflate, "inflate(LayoutInflater.f….context), parent, false)");
+        return new IconViewHolder(inflate);
+    }
+}

@@ -1,0 +1,50 @@
+package app.gallery;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.sticker.AllFrame;
+import v7.b1_2;
+
+/**
+ * Compares two AllFrame lists. In both checks n always indexes oldItems and n2 indexes newItems,
+ * so swapping the arguments reads the wrong list.
+ */
+public final class FrameDiffCallback extends b1_2
+{
+    public final List newItems;
+    public final List oldItems;
+
+    public FrameDiffCallback(ArrayList arrayList, List newList) {
+        z8.o_2.j(arrayList, "oldList");
+        z8.o_2.j(newList, "newList");
+        this.oldItems = arrayList;
+        this.newItems = newList;
+    }
+
+    @Override
+    public final int C() {
+        return this.newItems.size();
+    }
+
+    @Override
+    public final int D() {
+        return this.oldItems.size();
+    }
+
+    @Override
+    public final void w() { }
+
+    @Override
+    public final boolean b(int n, int n2) {
+        // b matches by id alone.
+        return ((AllFrame)this.oldItems.get(n)).id == ((AllFrame)this.newItems.get(n2)).id;
+    }
+
+    @Override
+    public final boolean a(int n, int n2) {
+        // a compares only categoryId, so frames that differ just in thumbnail or colorCode count
+        // as equal here.
+        return ((AllFrame)this.oldItems.get(n)).categoryId == ((AllFrame)this.newItems.get(n2)).categoryId;
+    }
+}

@@ -1,0 +1,65 @@
+package app.gallery;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.databinding.DataBinderMapperImpl;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.almenia.highlightcovermaker.R;
+
+import java.util.ArrayList;
+
+import app.bindings.SingleImageBaseBinding;
+import imagecache.CacheStrategy;
+import imageload.ImageOptions;
+import intrinsics.Intrinsics;
+import app.editor.listeners.PickedImage;
+import recycler.BaseAdapter;
+import recycler.BaseViewHolder;
+
+public final class GalleryAdapter extends BaseAdapter {
+    public final Context context;
+    public final ArrayList images;
+    public final PickedImage listener;
+
+    public GalleryAdapter(Context context, ArrayList arrayList, PickedImage pickedImage) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        // images is not checked here, but getItemCount reads its size, so a null list fails on
+        // first layout.
+        Intrinsics.checkNotNullParameter(pickedImage, "onGalleryClickImage");
+        this.context = context;
+        this.images = arrayList;
+        this.listener = pickedImage;
+    }
+
+    @Override
+    public final int getItemCount() {
+        return this.images.size();
+    }
+
+    @Override
+    public final void onBindViewHolder(BaseViewHolder baseViewHolder, int position) {
+        GalleryViewHolder galleryViewHolder = (GalleryViewHolder) baseViewHolder;
+        // Each entry is cast to String and loaded as the image source. A non-String entry throws
+        // ClassCastException.
+        com.bumptech.glide.n_2 request = com.bumptech.glide.b_2.d(this.context.getApplicationContext()).l((String) this.images.get(position))
+                .s(((ImageOptions) new ImageOptions().cacheStrategy(CacheStrategy.DEFAULT)).applyDefaults());
+        AppCompatImageView image = galleryViewHolder.image;
+        request.w(image);
+        // The listener goes on the image itself, with kind 3 and the position at bind time.
+        image.setOnClickListener(new ClickListener(this, position, 3));
+    }
+
+    @Override
+    public final BaseViewHolder onCreateViewHolder(RecyclerView parent, int viewType) {
+        Intrinsics.checkNotNullParameter(parent, "parent");
+        LayoutInflater from = LayoutInflater.from(parent.getContext());
+        int flags = SingleImageBaseBinding.flags;
+        DataBinderMapperImpl dataBinderMapperImpl = androidx.databinding.b_2.a;
+        SingleImageBaseBinding inflate = (SingleImageBaseBinding) androidx.databinding.e_2.q0(from, R.layout.item_my_gallery, parent, false, null);
+        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(LayoutInflater.f….context), parent, false)");
+        return new GalleryViewHolder(inflate);
+    }
+}

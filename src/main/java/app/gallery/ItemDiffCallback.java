@@ -1,0 +1,49 @@
+package app.gallery;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import common.DiffCallback;
+import intrinsics.Intrinsics;
+import app.sticker.AllBackground;
+
+/**
+ * Both lists must hold AllBackground, or the comparisons fail on the cast.
+ */
+public final class ItemDiffCallback extends DiffCallback {
+    public final List oldList;
+    public final List newList;
+
+    public ItemDiffCallback(ArrayList arrayList, List list) {
+        Intrinsics.checkNotNullParameter(arrayList, "oldList");
+        Intrinsics.checkNotNullParameter(list, "newList");
+        this.oldList = arrayList;
+        this.newList = list;
+    }
+
+    @Override
+    public final int getNewListSize() {
+        return this.newList.size();
+    }
+
+    @Override
+    public final int getOldListSize() {
+        return this.oldList.size();
+    }
+
+    @Override
+    public final boolean areItemsTheSame(int oldPosition, int newPosition) {
+        // Items match by categoryId, so any two backgrounds in the same category count as the same
+        // item. Contents are then compared by id.
+        return ((AllBackground) this.oldList.get(oldPosition)).categoryId == ((AllBackground) this.newList.get(newPosition)).categoryId;
+    }
+
+    @Override
+    public final boolean areContentsTheSame(int oldPosition, int newPosition) {
+        return ((AllBackground) this.oldList.get(oldPosition)).id == ((AllBackground) this.newList.get(newPosition)).id;
+    }
+
+    @Override
+    public final void onPostProcess() {
+    }
+}

@@ -1,0 +1,68 @@
+package app.heartbeat;
+
+import android.content.Context;
+
+import java.util.Set;
+import java.util.concurrent.Executor;
+
+import common.DiffCallback;
+import core.StoreProvider;
+import providers.Provider;
+import tasks.Task;
+
+public final class HeartbeatController implements HeartbeatInfo, HeartbeatFlusher {
+    public final Executor executor;
+    public final Context context;
+    public final Provider userAgentProvider;
+    public final Set sdkTags;
+    public final Provider store;
+
+    public HeartbeatController(Context context, String str, Set set, Provider provider, Executor executor) {
+        this.store = new StoreProvider(context, str);
+        this.sdkTags = set;
+        this.executor = executor;
+        this.userAgentProvider = provider;
+        this.context = context;
+    }
+
+    /**
+     * Returns 3 and resets the store when a heartbeat is due at the current time, otherwise 1. The
+     * method is synchronized on the same monitor the payload tasks lock.
+     */
+    public final synchronized int getHeartbeatStatus() {
+        int status;
+        long currentTimeMillis = System.currentTimeMillis();
+        HeartbeatStore store = (HeartbeatStore) this.store.get();
+        if (store.isHeartbeatNeeded(currentTimeMillis)) {
+            store.reset();
+            status = 3;
+        } else {
+            status = 1;
+        }
+        return status;
+    }
+
+    public final Task getHeartbeatPayload() {
+        Context context = this.context;
+        // When the context check fails, the task is already completed with an empty string and the
+        // store is not touched.
+        return !com.bumptech.glide.e_2.y(context) ? DiffCallback.forResult("") : DiffCallback.call(new HeartbeatPayloadTask(this, 0), this.executor);
+    }
+
+    public final void storeHeartbeatAsync() {
+        Context context;
+        // With no SDK tags nothing is recorded. An already-completed null task is created and the
+        // method returns.
+        if (this.sdkTags.size() <= 0) {
+            DiffCallback.forResult(null);
+            return;
+        }
+        context = this.context;
+        if (!com.bumptech.glide.e_2.y(context)) {
+            DiffCallback.forResult(null);
+            return;
+        }
+        // Kind 1 runs storeHeartbeat on the executor, outside the caller's thread.
+        DiffCallback.call(new HeartbeatPayloadTask(this, 1), this.executor);
+    }
+}

@@ -1,0 +1,179 @@
+package app.snapshot;
+
+import android.content.Context;
+import android.view.View;
+import android.view.ViewParent;
+
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.l0_2;
+
+import com.almenia.highlightcovermaker.R;
+
+import d3.m_2;
+
+import java.util.Map;
+
+import ma.k0_2;
+import ma.t_2;
+
+import u9.q_2;
+
+import z1.i_2;
+
+import da.c_2;
+import ea.g_2;
+import z8.o_2;
+
+public final class ViewLookupLambda extends g_2 implements c_2 {
+    public static final ViewLookupLambda contextLambda;
+    public static final ViewLookupLambda castToTypeA;
+    public static final ViewLookupLambda castToTypeB;
+    public static final ViewLookupLambda mapEntryFormatter;
+    public static final ViewLookupLambda stringIdentity;
+    public static final ViewLookupLambda viewModelInitializer;
+    public final int variant;
+
+    static {
+        ViewLookupLambda viewLookupLambda = new ViewLookupLambda(3);
+        contextLambda = viewLookupLambda;
+        ViewLookupLambda viewLookupLambda2 = new ViewLookupLambda(4);
+        mapEntryFormatter = viewLookupLambda2;
+        ViewLookupLambda viewLookupLambda3 = new ViewLookupLambda(5);
+        viewModelInitializer = viewLookupLambda3;
+        ViewLookupLambda viewLookupLambda4 = new ViewLookupLambda(17);
+        stringIdentity = viewLookupLambda4;
+        ViewLookupLambda viewLookupLambda5 = new ViewLookupLambda(18);
+        castToTypeA = viewLookupLambda5;
+        ViewLookupLambda viewLookupLambda6 = new ViewLookupLambda(19);
+        castToTypeB = viewLookupLambda6;
+    }
+
+    public ViewLookupLambda(int i) {
+        super(1);
+        this.variant = i;
+    }
+
+    /**
+     * Returns the parent only when it is a View. A non-View parent, such as a window root, yields
+     * null and ends an upward walk.
+     */
+    public final View parentView(View view) {
+        switch (this.variant) {
+            case 6:
+                o_2.j(view, "currentView");
+                ViewParent parent = view.getParent();
+                if (parent instanceof View) {
+                    return (View) parent;
+                }
+                return null;
+            default:
+                o_2.j(view, "view");
+                ViewParent parent2 = view.getParent();
+                if (parent2 instanceof View) {
+                    return (View) parent2;
+                }
+                return null;
+        }
+    }
+
+    /**
+     * The variants share one class. The static fields hold the fixed instances for variants 3, 4,
+     * 5, 17, 18 and 19.
+     */
+    @Override
+    public final Object g(Object obj) {
+        t9.h_2 unit = t9.h_2.a;
+        switch (this.variant) {
+            case 0:
+                o_2.j((SnapshotIdSet) obj, "it");
+                return unit;
+            case 1:
+                m_2.r(obj);
+                o_2.j(null, "it");
+                throw null;
+            case 2:
+                o_2.j(obj, "it");
+                return com.bumptech.glide.e_2.c(obj);
+            case 3:
+                o_2.j((Context) obj, "it");
+                return q_2.x;
+            case 4:
+                Map.Entry entry = (Map.Entry) obj;
+                o_2.j(entry, "entry");
+                // Produces a two-space-indented "key = value" line for one map entry.
+                return "  " + ((i1.e_2) entry.getKey()).a + " = " + entry.getValue();
+            case 5:
+                o_2.j((q1.b_2) obj, "$this$initializer");
+                return new l0_2();
+            case 6:
+                return parentView((View) obj);
+            case 7:
+                View view = (View) obj;
+                o_2.j(view, "viewParent");
+                // Yields null when the tag is missing or is not a LifecycleOwner.
+                Object tag = view.getTag(R.id.view_tree_lifecycle_owner);
+                if (tag instanceof LifecycleOwner) {
+                    return (LifecycleOwner) tag;
+                }
+                return null;
+            case 8:
+                z1.b_2 handle = (z1.b_2) obj;
+                o_2.j(handle, "obj");
+                return handle.l();
+            case 9:
+                o_2.j((z1.b_2) obj, "db");
+                return ((z1.b_2) obj).F();
+            case 10:
+                z1.b_2 handle2 = (z1.b_2) obj;
+                o_2.j(handle2, "obj");
+                return handle2.A();
+            case 11:
+                o_2.j((z1.b_2) obj, "it");
+                return null;
+            case 12:
+                i_2 holder = (i_2) obj;
+                o_2.j(holder, "obj");
+                return holder.V();
+            case 13:
+                i_2 holder2 = (i_2) obj;
+                o_2.j(holder2, "obj");
+                return holder2.p();
+            case 14:
+                return parentView((View) obj);
+            case 15:
+                View view2 = (View) obj;
+                o_2.j(view2, "view");
+                // Yields null when the tag is missing or holds another type.
+                Object tag2 = view2.getTag(R.id.view_tree_saved_state_registry_owner);
+                if (tag2 instanceof y1.f_2) {
+                    return (y1.f_2) tag2;
+                }
+                return null;
+            case 16:
+                // True exactly when the argument is null.
+                return Boolean.valueOf(obj == null);
+            case 17:
+                String str = (String) obj;
+                o_2.j(str, "line");
+                // Returns the line unchanged after the non-null check.
+                return str;
+            case 18:
+                x9.f_2 element = (x9.f_2) obj;
+                // Variants 18 and 19 act as type filters. Elements of any other type map to null.
+                if (element instanceof t_2) {
+                    return (t_2) element;
+                }
+                return null;
+            case 19:
+                x9.f_2 element2 = (x9.f_2) obj;
+                if (element2 instanceof k0_2) {
+                    return (k0_2) element2;
+                }
+                return null;
+            default:
+                // The throwable is ignored, and the result is always null.
+                Throwable th = (Throwable) obj;
+                return null;
+        }
+    }
+}

@@ -1,0 +1,241 @@
+package app.sticker;
+
+import com.google.android.gms.internal.ads.d50;
+import com.google.android.gms.internal.ads.lj0;
+import com.google.android.gms.internal.ads.o10;
+import com.google.android.gms.internal.ads.y40;
+
+import java.util.HashSet;
+import java.util.Set;
+import java.util.concurrent.Executor;
+
+import v1.d0;
+import v1.f0_2;
+import v1.z_2;
+
+/**
+ * Holds the database with seven insert adapters and seven shared statements. The no-argument
+ * constructor fills the same slots with listener sets instead, and the add methods below cast
+ * their slot to Set, so they belong to that form.
+ */
+public final class StickerDao {
+    public final Object database;
+    public final Object firstInsertAdapter;
+    public final Object stickerInsertAdapter;
+    public final Object thirdInsertAdapter;
+    public final Object fourthInsertAdapter;
+    public final Object fifthInsertAdapter;
+    public final Object sixthInsertAdapter;
+    public final Object seventhInsertAdapter;
+    public final Object sixthStatement;
+    public final Object seventhStatement;
+    public final Object firstStatement;
+    public final Object secondStatement;
+    public final Object thirdStatement;
+    public final Object fourthStatement;
+    /**
+     * Not final, unlike the other slots, and the no-argument constructor never assigns it, so
+     * there it stays null.
+     */
+    public Object fifthStatement;
+
+    // Without a database every slot holds a listener set
+    public StickerDao() {
+        database = new HashSet<>();
+        firstInsertAdapter = new HashSet<>();
+        stickerInsertAdapter = new HashSet<>();
+        thirdInsertAdapter = new HashSet<>();
+        fourthInsertAdapter = new HashSet<>();
+        fifthInsertAdapter = new HashSet<>();
+        sixthInsertAdapter = new HashSet<>();
+        seventhInsertAdapter = new HashSet<>();
+        sixthStatement = new HashSet<>();
+        seventhStatement = new HashSet<>();
+        firstStatement = new HashSet<>();
+        secondStatement = new HashSet<>();
+        thirdStatement = new HashSet<>();
+        fourthStatement = new HashSet<>();
+    }
+
+    // Each execute method runs one shared statement inside a transaction
+    public final void executeSecondStatement() {
+        Object database = this.database;
+        ((z_2) database).b();
+        // The bound object taken here must be handed back to this same statement in finally, or
+        // the shared statement stays checked out.
+        Object statement = this.secondStatement;
+        z1.i_2 boundStatement = ((i.d_2) statement).c();
+        ((z_2) database).c();
+        // n() is reached only when p() returns normally, while k() and the release run in finally
+        // even when p() throws.
+        try {
+            boundStatement.p();
+            ((z_2) database).n();
+        } finally {
+            ((z_2) database).k();
+            ((i.d_2) statement).p(boundStatement);
+        }
+    }
+
+    public final void executeThirdStatement() {
+        Object database = this.database;
+        ((z_2) database).b();
+        Object statement = this.thirdStatement;
+        z1.i_2 boundStatement = ((i.d_2) statement).c();
+        ((z_2) database).c();
+        try {
+            boundStatement.p();
+            ((z_2) database).n();
+        } finally {
+            ((z_2) database).k();
+            ((i.d_2) statement).p(boundStatement);
+        }
+    }
+
+    public final void executeFirstStatement() {
+        Object database = this.database;
+        ((z_2) database).b();
+        Object statement = this.firstStatement;
+        z1.i_2 boundStatement = ((i.d_2) statement).c();
+        ((z_2) database).c();
+        try {
+            boundStatement.p();
+            ((z_2) database).n();
+        } finally {
+            ((z_2) database).k();
+            ((i.d_2) statement).p(boundStatement);
+        }
+    }
+
+    public final void executeFourthStatement() {
+        Object database = this.database;
+        ((z_2) database).b();
+        Object statement = this.fourthStatement;
+        z1.i_2 boundStatement = ((i.d_2) statement).c();
+        ((z_2) database).c();
+        try {
+            boundStatement.p();
+            ((z_2) database).n();
+        } finally {
+            ((z_2) database).k();
+            ((i.d_2) statement).p(boundStatement);
+        }
+    }
+
+    public final void executeFifthStatement() {
+        Object database = this.database;
+        ((z_2) database).b();
+        // Reads the mutable field twice, here and in finally; reassigning it between the two would
+        // hand the bound object back to a different statement.
+        z1.i_2 boundStatement = ((i.d_2) fifthStatement).c();
+        ((z_2) database).c();
+        try {
+            boundStatement.p();
+            ((z_2) database).n();
+        } finally {
+            ((z_2) database).k();
+            ((i.d_2) fifthStatement).p(boundStatement);
+        }
+    }
+
+    public final void executeSixthStatement() {
+        Object database = this.database;
+        ((z_2) database).b();
+        Object statement = this.sixthStatement;
+        z1.i_2 boundStatement = ((i.d_2) statement).c();
+        ((z_2) database).c();
+        try {
+            boundStatement.p();
+            ((z_2) database).n();
+        } finally {
+            ((z_2) database).k();
+            ((i.d_2) statement).p(boundStatement);
+        }
+    }
+
+    public final void executeSeventhStatement() {
+        Object database = this.database;
+        ((z_2) database).b();
+        Object statement = this.seventhStatement;
+        z1.i_2 boundStatement = ((i.d_2) statement).c();
+        ((z_2) database).c();
+        try {
+            boundStatement.p();
+            ((z_2) database).n();
+        } finally {
+            ((z_2) database).k();
+            ((i.d_2) statement).p(boundStatement);
+        }
+    }
+
+    /**
+     * One placeholder, so d is given a count of 1 and categoryId is bound at index 1, which is
+     * 1-based.
+     */
+    public final f0_2 loadStickers(int categoryId) {
+        d0 query = d0.d("SELECT * FROM all_sticker WHERE category_id=?", 1);
+        query.I(1, categoryId);
+        return ((z_2) database).e.b(new String[]{"all_sticker"}, new StickerQueryCallable(this, query, 2));
+    }
+
+    /**
+     * Uses the adapter built with index 1; n() runs only if A returns, and k() runs either way.
+     */
+    public final void insertSticker(Sticker sticker) {
+        Object database = this.database;
+        z_2 db = (z_2) database;
+        db.b();
+        db.c();
+        try {
+            ((v1.f_2) stickerInsertAdapter).A(sticker);
+            ((z_2) database).n();
+        } finally {
+            db.k();
+        }
+    }
+
+    /**
+     * Each listener is paired with its executor in a y40 before it joins this slot's set.
+     */
+    public final void addListener(o10 listener, Executor executor) {
+        ((Set) sixthStatement).add(new y40(listener, executor));
+    }
+
+    public final void addListener(lj0 listener, Executor executor) {
+        ((Set) firstInsertAdapter).add(new y40(listener, executor));
+    }
+
+    /**
+     * Registers into firstStatement, not firstInsertAdapter, so lj0 listeners added here are kept
+     * apart from those added through addListener.
+     */
+    public final void addSecondaryListener(lj0 listener, Executor executor) {
+        ((Set) firstStatement).add(new y40(listener, executor));
+    }
+
+    public final void addListener(d50 listener, Executor executor) {
+        ((Set) this.thirdInsertAdapter).add(new y40(listener, executor));
+    }
+
+    /**
+     * Each adapter and statement is picked by its index, 0 to 6. Field names follow that index, so
+     * sixthStatement gets 5 and firstStatement gets 0.
+     */
+    public StickerDao(z_2 database) {
+        this.database = database;
+        firstInsertAdapter = new StickerInsertAdapter(database, 0);
+        stickerInsertAdapter = new StickerInsertAdapter(database, 1);
+        thirdInsertAdapter = new StickerInsertAdapter(database, 2);
+        fourthInsertAdapter = new StickerInsertAdapter(database, 3);
+        fifthInsertAdapter = new StickerInsertAdapter(database, 4);
+        sixthInsertAdapter = new StickerInsertAdapter(database, 5);
+        seventhInsertAdapter = new StickerInsertAdapter(database, 6);
+        sixthStatement = new StickerSqlStatement(database, 5);
+        seventhStatement = new StickerSqlStatement(database, 6);
+        firstStatement = new StickerSqlStatement(database, 0);
+        secondStatement = new StickerSqlStatement(database, 1);
+        thirdStatement = new StickerSqlStatement(database, 2);
+        fourthStatement = new StickerSqlStatement(database, 3);
+        fifthStatement = new StickerSqlStatement(database, 4);
+    }
+}
