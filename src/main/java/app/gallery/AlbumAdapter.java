@@ -14,7 +14,7 @@ import bindings.AlbumItemBinding;
 import app.highlight.HighlightItem;
 import imagecache.CacheStrategy;
 import imageload.ImageOptions;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.editor.listeners.ImagePickerRequest;
 import recycler.BaseAdapter;
 import recycler.BaseViewHolder;

@@ -25,7 +25,7 @@ import java.util.ArrayList;
 
 import recycler.BaseAdapter;
 import recycler.BaseViewHolder;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapter for background thumbnails loaded from the server. backgroundList starts empty and is

@@ -5,7 +5,7 @@ import java.util.List;
 
 import app.sticker.FrameCategory;
 import diff.DiffCallback;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Diff callback for frame category lists. Identity is decided by title and content equality by id.

@@ -26,7 +26,7 @@ import app.sticker2.TextSticker;
 import crop.CropRequest;
 import options.CropOptions;
 import text.StringHelper;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.almenia.highlightcovermaker.activity.HighlightEditorActivity;
 import com.almenia.highlightcovermaker.activity.ImagePickerActivity;

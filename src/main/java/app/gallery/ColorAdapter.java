@@ -18,7 +18,7 @@ import com.almenia.highlightcovermaker.activity.HighlightEditorActivity;
 
 import recycler.BaseAdapter;
 import recycler.BaseViewHolder;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Swatch list over a fixed array of color strings. The item count is the array length, and an

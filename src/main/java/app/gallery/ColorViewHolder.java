@@ -5,7 +5,7 @@ import androidx.cardview.widget.CardView;
 import bindings.ColorItemBinding;
 
 import recycler.BaseViewHolder;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Caches the swatch card so binding can recolor it without a view lookup.

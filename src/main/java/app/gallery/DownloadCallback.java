@@ -3,7 +3,7 @@ package app.gallery;
 import com.almenia.highlightcovermaker.activity.HighlightEditorActivity;
 
 import download.DownloadListener;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.editor.listeners.BitmapLoader;
 import recycler.BaseAdapter;
 import recycler.BaseViewHolder;

@@ -24,7 +24,7 @@ import java.util.ArrayList;
 
 import recycler.BaseAdapter;
 import recycler.BaseViewHolder;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Font thumbnails loaded from the server. fontList starts empty and is filled from outside, so the

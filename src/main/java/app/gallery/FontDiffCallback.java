@@ -5,7 +5,7 @@ import java.util.List;
 
 import app.sticker.AllFont;
 import diff.DiffCallback;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Diff callback for font lists. Item identity is decided by title and content equality by id.

@@ -7,7 +7,7 @@ import app.bindings.FontRowBindingBase;
 import com.almenia.highlightcovermaker.myutility.CircleProgressBar;
 
 import recycler.BaseViewHolder;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row for one font preview: the thumbnail and a progress bar. Both are cached here so binding does

@@ -14,7 +14,7 @@ import java.util.ArrayList;
 import app.bindings.SingleImageBaseBinding;
 import imagecache.CacheStrategy;
 import imageload.ImageOptions;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.editor.listeners.PickedImage;
 import recycler.BaseAdapter;
 import recycler.BaseViewHolder;

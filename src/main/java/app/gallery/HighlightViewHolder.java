@@ -3,7 +3,7 @@ package app.gallery;
 import androidx.appcompat.widget.AppCompatImageView;
 
 import app.bindings.HighlightItemBaseBinding;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import recycler.BaseViewHolder;
 
 /**

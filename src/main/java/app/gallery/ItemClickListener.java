@@ -13,7 +13,7 @@ import java.io.File;
 import core.ApiClient;
 import highlight.FileDownloadTask;
 import app.highlight.FileUtils;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.editor.listeners.BitmapLoader;
 import recycler.BaseAdapter;
 import recycler.BaseViewHolder;

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import common.DiffCallback;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.sticker.AllBackground;
 
 /**

@@ -22,7 +22,7 @@ import java.util.ArrayList;
 
 import recycler.BaseAdapter;
 import recycler.BaseViewHolder;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapter for saved work images, given as local path strings. The caller's list is kept by

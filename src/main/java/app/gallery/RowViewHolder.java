@@ -4,7 +4,7 @@ import com.almenia.highlightcovermaker.myutility.CircleImageView;
 import com.almenia.highlightcovermaker.myutility.CircleProgressBar;
 
 import bindings.RowItemBinding;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import recycler.BaseViewHolder;
 
 /**

@@ -8,7 +8,7 @@ import app.bindings.StoryItemBaseBinding;
 import com.almenia.highlightcovermaker.myutility.CircleProgressBar;
 
 import recycler.BaseViewHolder;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row for one sticker: its icon, a progress bar and a caption. The views are fetched once here so

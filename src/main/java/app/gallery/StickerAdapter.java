@@ -26,7 +26,7 @@ import java.util.ArrayList;
 
 import recycler.BaseAdapter;
 import recycler.BaseViewHolder;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sticker thumbnails loaded from the server. stickerList starts empty and is filled from outside.

@@ -5,7 +5,7 @@ import java.util.List;
 
 import app.sticker.AllSticker;
 import diff.DiffCallback;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Diff callback for sticker lists. Both lists are kept as given, so neither may change while the

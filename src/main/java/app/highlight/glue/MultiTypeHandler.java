@@ -97,7 +97,7 @@ import viewsupport.WindowControllerApi26;
 import viewsupport.WindowControllerApi30;
 import viewsupport.WindowInsetsHolder;
 
-import kotlinsupport.NullChecks;
+import checks.NullChecks;
 
 import adsconfig.FlagStore;
 import adslog.AdLogger;

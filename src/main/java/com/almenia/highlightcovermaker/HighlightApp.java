@@ -1,0 +1,16 @@
+package com.almenia.highlightcovermaker;
+
+import android.app.Application;
+
+/** The application: keeps itself where the repository and the constants read it. */
+public class HighlightApp extends Application {
+    public static HighlightApp myAppInstant;
+    public static HighlightApp instance;
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        myAppInstant = this;
+        instance = this;
+    }
+}
