@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 class BackgroundFragment : Fragment() {
 
     private lateinit var binding: ListBaseBinding
-    var adapter: BackgroundAdapter? = null
+    @JvmField var adapter: BackgroundAdapter? = null
     var categoryId: Int = 1
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?): View {

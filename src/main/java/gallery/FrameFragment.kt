@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 class FrameFragment : Fragment() {
 
     private lateinit var binding: ListBaseBinding
-    var adapter: FrameAdapter? = null
+    @JvmField var adapter: FrameAdapter? = null
     var categoryId: Int = 1
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?): View {

@@ -8,7 +8,7 @@ import androidx.fragment.app.Fragment
 import app.bindings.ListBaseBinding
 import app.catalog.HighlightRepository
 import app.editor.listeners.ForwardingObserver
-import adapters.IconAdapter
+import app.gallery.IconAdapter
 import app.snapshot.AdapterUpdateLambda
 import com.almenia.highlightcovermaker.activity.HighlightEditorActivity
 import androidx.recyclerview.widget.GridLayoutManager
@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 class IconFragment : Fragment() {
 
     private lateinit var binding: ListBaseBinding
-    var adapter: IconAdapter? = null
+    @JvmField var adapter: IconAdapter? = null
     var categoryId: Int = 1
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?): View {

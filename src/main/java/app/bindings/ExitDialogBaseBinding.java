@@ -14,6 +14,10 @@ public abstract class ExitDialogBaseBinding extends ViewDataBinding  {
 
     public static final int LOCAL_FIELD_COUNT;
 
+    public static ExitDialogBaseBinding inflate(android.view.LayoutInflater inflater) {
+        return (ExitDialogBaseBinding) inflateInternal(inflater, com.almenia.highlightcovermaker.R.layout.dialog_exit, null, false, null);
+    }
+
     public final AppCompatTextView btnExitNo;
 
     public final AppCompatTextView btnExitYes;

@@ -14,6 +14,10 @@ public abstract class FontPickerBaseBinding extends ViewDataBinding  {
 
     public static final int LOCAL_FIELD_COUNT;
 
+    public static FontPickerBaseBinding inflate(android.view.LayoutInflater inflater) {
+        return (FontPickerBaseBinding) inflateInternal(inflater, com.almenia.highlightcovermaker.R.layout.dialog_text, null, false, null);
+    }
+
     public final AppCompatImageView btnClose;
 
     public final AppCompatImageView btnFontStyle;

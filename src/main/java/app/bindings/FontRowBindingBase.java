@@ -13,6 +13,7 @@ import com.almenia.highlightcovermaker.myutility.CircleProgressBar;
 public abstract class FontRowBindingBase extends androidx.databinding.e_2
 {
   public static final int FLAG_NONE = 0;
+  public static final int INIT_MARKER = 0;
   public final CircleProgressBar progressBar;
   public final AppCompatImageView iconView;
   

@@ -8,8 +8,9 @@ import androidx.databinding.ViewDataBinding;
 public abstract class HighlightItemBaseBinding extends ViewDataBinding  {
 
     public static final int LOCAL_FIELD_COUNT;
+    public static final int INIT_MARKER = 0;
 
-    public final AppCompatImageView image;
+    public final AppCompatImageView ivHighlight;
 
     static {
         LOCAL_FIELD_COUNT = 0;
@@ -18,6 +19,6 @@ public abstract class HighlightItemBaseBinding extends ViewDataBinding  {
     public HighlightItemBaseBinding(Object bindingComponent, View root, AppCompatImageView image) {
         // 0 is the local field count passed to ViewDataBinding and must match LOCAL_FIELD_COUNT.
         super(bindingComponent, root, 0);
-        this.image = image;
+        this.ivHighlight = image;
     }
 }

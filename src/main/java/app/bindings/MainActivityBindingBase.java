@@ -19,7 +19,11 @@ import com.google.android.material.navigation.NavigationView;
 public abstract class MainActivityBindingBase extends androidx.databinding.e_2
 {
   public static final int FLAG_NONE = 0;
-  public final LinearLayout mainLayout;
+
+  public static MainActivityBindingBase inflate(android.view.LayoutInflater inflater) {
+    return (MainActivityBindingBase) inflateInternal(inflater, com.almenia.highlightcovermaker.R.layout.activity_main, null, false, null);
+  }
+  public final LinearLayout bannerContainer;
   public final AppCompatImageView menuButton;
   public final AppCompatImageView myCreationButton;
   public final AppCompatTextView titleText;
@@ -30,14 +34,14 @@ public abstract class MainActivityBindingBase extends androidx.databinding.e_2
   public final NavigationView navigationView;
   public final RecyclerView categoryRecycler;
   public final SwipeRefreshLayout swipeRefreshLayout;
-  public final AppCompatTextView adText;
+  public final AppCompatTextView txtAd;
   
   public MainActivityBindingBase(Object _bindingComponent, View _root, LinearLayout bannerContainer, AppCompatImageView menuButton, AppCompatImageView myCreationBtn, AppCompatTextView tvTitle, DrawerLayout drawerLayout, RelativeLayout layoutCategory, LinearLayout noInternetLinear, SettingsBaseBinding navigationHeader, NavigationView navigationView, RecyclerView rvCategory, SwipeRefreshLayout swipeRefreshLayout, AppCompatTextView txtAd) {
     // The third argument is 1 here, as in the other binding with an included layout. It is 0 in
     // those without one.
     super(_bindingComponent, _root, 1);
     // mainLayout holds the view passed in as bannerContainer.
-    this.mainLayout = bannerContainer;
+    this.bannerContainer = bannerContainer;
     this.menuButton = menuButton;
     this.myCreationButton = myCreationBtn;
     this.titleText = tvTitle;
@@ -48,6 +52,6 @@ public abstract class MainActivityBindingBase extends androidx.databinding.e_2
     this.navigationView = navigationView;
     this.categoryRecycler = rvCategory;
     this.swipeRefreshLayout = swipeRefreshLayout;
-    this.adText = txtAd;
+    this.txtAd = txtAd;
   }
 }

@@ -17,6 +17,10 @@ public abstract class MoreStickerBaseBinding extends ViewDataBinding  {
 
     public static final int LOCAL_FIELD_COUNT;
 
+    public static MoreStickerBaseBinding inflate(android.view.LayoutInflater inflater) {
+        return (MoreStickerBaseBinding) inflateInternal(inflater, com.almenia.highlightcovermaker.R.layout.activity_see_all, null, false, null);
+    }
+
     public final AppCompatImageView btnBack;
 
     public final LinearLayout bannerContainer;

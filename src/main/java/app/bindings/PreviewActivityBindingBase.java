@@ -17,7 +17,11 @@ import com.google.android.material.bottomnavigation.BottomNavigationView;
 public abstract class PreviewActivityBindingBase extends androidx.databinding.e_2
 {
   public static final int FLAG_NONE = 0;
-  public final LinearLayout actionBar;
+
+  public static PreviewActivityBindingBase inflate(android.view.LayoutInflater inflater) {
+    return (PreviewActivityBindingBase) inflateInternal(inflater, com.almenia.highlightcovermaker.R.layout.activity_highlight_editor, null, false, null);
+  }
+  public final LinearLayout bannerContainer;
   public final BottomNavigationView bottomNavigation;
   public final AppCompatImageView backButton;
   public final AppCompatImageView previewButton;
@@ -26,10 +30,10 @@ public abstract class PreviewActivityBindingBase extends androidx.databinding.e_
   public final ProfileBaseBinding highlightPreview;
   public final AppCompatImageView backgroundImage;
   public final RelativeLayout actionBarLayout;
-  public final RelativeLayout editorLayout;
+  public final RelativeLayout layoutInflate;
   public final RelativeLayout inflateLayout;
   public final RelativeLayout textLayout;
-  public final AppCompatTextView adText;
+  public final AppCompatTextView txtAd;
   
   public PreviewActivityBindingBase(Object _bindingComponent, View _root, LinearLayout bannerContainer, BottomNavigationView bottomNavigation, AppCompatImageView btnBack, AppCompatImageView btnPreview, AppCompatImageView btnDownload, AppCompatEditText edtText, ProfileBaseBinding highlightPreview, AppCompatImageView ivBackground, RelativeLayout layoutActionBar, RelativeLayout layoutEditor, RelativeLayout layoutInflate, RelativeLayout layoutText, AppCompatTextView txtAd) {
     // The third argument is 1 here, as in the other binding with an included layout. It is 0 in
@@ -37,7 +41,7 @@ public abstract class PreviewActivityBindingBase extends androidx.databinding.e_
     super(_bindingComponent, _root, 1);
     // actionBar holds the view passed in as bannerContainer, not the one passed as
     // layoutActionBar.
-    this.actionBar = bannerContainer;
+    this.bannerContainer = bannerContainer;
     this.bottomNavigation = bottomNavigation;
     this.backButton = btnBack;
     this.previewButton = btnPreview;
@@ -46,9 +50,9 @@ public abstract class PreviewActivityBindingBase extends androidx.databinding.e_
     this.highlightPreview = highlightPreview;
     this.backgroundImage = ivBackground;
     this.actionBarLayout = layoutActionBar;
-    this.editorLayout = layoutEditor;
+    this.layoutInflate = layoutEditor;
     this.inflateLayout = layoutInflate;
     this.textLayout = layoutText;
-    this.adText = txtAd;
+    this.txtAd = txtAd;
   }
 }

@@ -16,6 +16,10 @@ public abstract class PreviewBaseBinding extends ViewDataBinding  {
 
     public static final int LOCAL_FIELD_COUNT;
 
+    public static PreviewBaseBinding inflate(android.view.LayoutInflater inflater) {
+        return (PreviewBaseBinding) inflateInternal(inflater, com.almenia.highlightcovermaker.R.layout.activity_preview, null, false, null);
+    }
+
     public final AppCompatImageView btnBack;
     public final FrameLayout actionBar;
     public final LinearLayout bannerContainer;

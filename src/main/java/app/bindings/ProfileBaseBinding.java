@@ -15,19 +15,19 @@ import com.almenia.highlightcovermaker.myutility.MaskView;
  */
 public abstract class ProfileBaseBinding extends ViewDataBinding  {
 
-    public final CircleImageView ivAvatar;
+    public final CircleImageView highlightImage;
 
-    public final AppCompatImageView ivIconLeft;
+    public final AppCompatImageView firstTab;
 
-    public final AppCompatImageView ivIconRight;
+    public final AppCompatImageView secondTab;
 
-    public final CircleImageView ivThumbnail;
+    public final CircleImageView previewImage;
 
     public final RelativeLayout layoutBottom;
 
-    public final RelativeLayout layoutContent;
+    public final RelativeLayout contentPanel;
 
-    public final RelativeLayout layoutTop;
+    public final RelativeLayout previewContainer;
 
     public final MaskView maskView;
 
@@ -38,13 +38,13 @@ public abstract class ProfileBaseBinding extends ViewDataBinding  {
     public ProfileBaseBinding(Object bindingComponent, View root, RelativeLayout layoutTop, RelativeLayout layoutBottom, CircleImageView ivAvatar, RelativeLayout layoutContent, AppCompatImageView ivIconLeft, AppCompatImageView ivIconRight, MaskView maskView, CircleImageView ivThumbnail) {
         // 0 is the local field count.
         super(bindingComponent, root, 0);
-        this.ivAvatar = ivAvatar;
-        this.ivIconLeft = ivIconLeft;
-        this.ivIconRight = ivIconRight;
-        this.ivThumbnail = ivThumbnail;
+        this.highlightImage = ivAvatar;
+        this.firstTab = ivIconLeft;
+        this.secondTab = ivIconRight;
+        this.previewImage = ivThumbnail;
         this.layoutBottom = layoutBottom;
-        this.layoutContent = layoutContent;
-        this.layoutTop = layoutTop;
+        this.contentPanel = layoutContent;
+        this.previewContainer = layoutTop;
         this.maskView = maskView;
     }
 }

@@ -8,8 +8,9 @@ import androidx.databinding.ViewDataBinding;
 public abstract class SingleImageBaseBinding extends ViewDataBinding  {
 
     public static final int LOCAL_FIELD_COUNT;
+    public static final int flags = 0;
 
-    public final AppCompatImageView image;
+    public final AppCompatImageView ivMyGallery;
 
     static {
         LOCAL_FIELD_COUNT = 0;
@@ -19,6 +20,6 @@ public abstract class SingleImageBaseBinding extends ViewDataBinding  {
         // The 0 passed to ViewDataBinding is the local field count and must match
         // LOCAL_FIELD_COUNT.
         super(bindingComponent, root, 0);
-        this.image = image;
+        this.ivMyGallery = image;
     }
 }

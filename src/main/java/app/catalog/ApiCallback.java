@@ -150,7 +150,7 @@ public final class ApiCallback implements Callback {
                             databaseTransaction2.b();
                             databaseTransaction2.c();
                             try {
-                                ((EntityInsertionAdapter) stickerDao2.bgCategoryAdapter).A(insert);
+                                ((EntityInsertionAdapter) stickerDao2.fourthInsertAdapter).A(insert);
                                 databaseTransaction2.n();
                             } finally {
                                 databaseTransaction2.k();
@@ -171,7 +171,7 @@ public final class ApiCallback implements Callback {
                             // The next page is queued only after every row of this page has been
                             // inserted. Pages are therefore stored one after another, and a page
                             // that fails to parse stops the chain.
-                            highlightRepository.makeBgCategoryApiCall(Integer.parseInt(str));
+                            highlightRepository.loadBackgroundCategories(Integer.parseInt(str));
                         } else {
                             Log.e("---------", "---------isBgCategoryNull-------" + isNullBg);
                         }
@@ -218,7 +218,7 @@ public final class ApiCallback implements Callback {
                             databaseTransaction3.b();
                             databaseTransaction3.c();
                             try {
-                                ((EntityInsertionAdapter) stickerDao3.fontAdapter).A(font);
+                                ((EntityInsertionAdapter) stickerDao3.thirdInsertAdapter).A(font);
                                 databaseTransaction3.n();
                             } finally {
                                 databaseTransaction3.k();
@@ -235,7 +235,7 @@ public final class ApiCallback implements Callback {
                         // have been stored.
                         highlightRepository2.fontsExhausted = isNullFont;
                         if (!isNullFont) {
-                            highlightRepository2.makeFontApiCall(Integer.parseInt(str2));
+                            highlightRepository2.loadFonts(Integer.parseInt(str2));
                         }
                         Log.e("---------", "---------isFontNull-------" + this.viewModel.fontsExhausted);
                         return;
@@ -272,7 +272,7 @@ public final class ApiCallback implements Callback {
                             databaseTransaction4.b();
                             databaseTransaction4.c();
                             try {
-                                ((EntityInsertionAdapter) stickerDao4.frameCategoryAdapter).A(insert2);
+                                ((EntityInsertionAdapter) stickerDao4.sixthInsertAdapter).A(insert2);
                                 databaseTransaction4.n();
                             } finally {
                                 databaseTransaction4.k();
@@ -288,7 +288,7 @@ public final class ApiCallback implements Callback {
                         HighlightRepository highlightRepository3 = this.viewModel;
                         highlightRepository3.getClass();
                         if (!isNullFrame) {
-                            highlightRepository3.makeFrameCategoryApiCall(Integer.parseInt(str3));
+                            highlightRepository3.loadFrameCategories(Integer.parseInt(str3));
                         } else {
                             Log.e("---------", "---------isFrameCategoryNull-------" + isNullFrame);
                         }
@@ -331,7 +331,7 @@ public final class ApiCallback implements Callback {
                             databaseTransaction5.b();
                             databaseTransaction5.c();
                             try {
-                                ((EntityInsertionAdapter) stickerDao5.stickerCategoryAdapter).A(insert3);
+                                ((EntityInsertionAdapter) stickerDao5.firstInsertAdapter).A(insert3);
                                 databaseTransaction5.n();
                             } finally {
                                 databaseTransaction5.k();
@@ -346,7 +346,7 @@ public final class ApiCallback implements Callback {
                         if (!isNullCate) {
                             // The chain continues through makeStickerCategoryApiCall, which
                             // creates a kind-4 callback again.
-                            highlightRepository4.makeStickerCategoryApiCall(Integer.parseInt(str4));
+                            highlightRepository4.loadStickerCategories(Integer.parseInt(str4));
                         } else {
                             Log.e("---------", "---------isCateNull-------" + isNullCate);
                         }

@@ -82,7 +82,7 @@ public final class CatalogPageCallback implements f_2 {
                             roomDatabase.b();
                             roomDatabase.c();
                             try {
-                                ((v1.f_2) stickerDao.frameCategoryQuery).A(allBackground);
+                                ((v1.f_2) stickerDao.fifthInsertAdapter).A(allBackground);
                                 roomDatabase.n();
                             } finally {
                                 // k() sits in finally so it runs even when A() or n() throws.
@@ -100,7 +100,7 @@ public final class CatalogPageCallback implements f_2 {
                             // The same page value is passed on with each request, so every page of
                             // one fetch is stored under it. parseInt throws NumberFormatException
                             // if nextPage is not all digits, and that reaches the catch below.
-                            this.owner.fetchBackgrounds(this.page, Integer.parseInt(nextPage));
+                            this.owner.refreshAllBackground(this.page, Integer.parseInt(nextPage));
                         } else {
                             Log.e("----", "------isBackgroundNull-------" + isNull);
                         }
@@ -130,7 +130,7 @@ public final class CatalogPageCallback implements f_2 {
                             roomDatabase.b();
                             roomDatabase.c();
                             try {
-                                ((v1.f_2) stickerDao.stickerQuery).A(allFrame);
+                                ((v1.f_2) stickerDao.seventhInsertAdapter).A(allFrame);
                                 roomDatabase.n();
                             } finally {
                                 roomDatabase.k();
@@ -142,7 +142,7 @@ public final class CatalogPageCallback implements f_2 {
                         if (!isNull) {
                             // Frames page the same way as backgrounds: same page value, next
                             // number from links.next, stop on "null".
-                            this.owner.fetchFrames(this.page, Integer.parseInt(nextPage));
+                            this.owner.refreshAllFrame(this.page, Integer.parseInt(nextPage));
                         } else {
                             Log.e("----", "------isFrameNull-------" + isNull);
                         }
@@ -170,13 +170,13 @@ public final class CatalogPageCallback implements f_2 {
                             final AllSticker allSticker = new AllSticker(id, categoryId, thumbnail, enable, isFree, colorCode, createdAt, updatedAt, deletedAt, sticker);
                             // Templates go straight through insert() without the b()/c()/n()/k()
                             // sequence used for the other two kinds.
-                            this.owner.dao.insert(allSticker);
+                            this.owner.dao.insertSticker(allSticker);
                         }
                         final String next = links.getString("next");
                         String nextPage = i_2.b0(next);
                         final boolean isNull = next.equals("null");
                         if (!isNull) {
-                            this.owner.fetchTemplates(this.page, Integer.parseInt(nextPage));
+                            this.owner.refreshAllIcon(this.page, Integer.parseInt(nextPage));
                         } else {
                             Log.e("---------", "-----onGetSuccess----isTemplateNull-------" + isNull);
                         }

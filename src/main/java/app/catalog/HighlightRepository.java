@@ -3,6 +3,7 @@ package app.catalog;
 import android.content.Context;
 import android.util.Log;
 
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModel;
 
 import api.ApiClient;
@@ -11,6 +12,7 @@ import com.google.android.gms.internal.ads.tk;
 import com.almenia.highlightcovermaker.HighlightApp;
 import com.almenia.highlightcovermaker.roomdb.AppDatabase;
 
+import app.sticker.ListQuery;
 import app.sticker.StickerDao;
 
 import java.util.regex.Pattern;
@@ -22,7 +24,9 @@ import ra.MediaType;
 import ra.f0_2;
 import ra.q_2;
 
+import v1.d0;
 import v1.y_2;
+import v1.z_2;
 
 import z8.Intrinsics;
 
@@ -63,7 +67,7 @@ public final class HighlightRepository extends ViewModel {
      * {"filters":[{"field":"category_id","operator":"=","value":"7"}]}, with the id sent as a
      * string.
      */
-    public final void makeApiCallBackground(int categoryId, int page) {
+    public final void refreshAllBackground(int categoryId, int page) {
         Log.e("---------", "------makeApiCallBackground---------");
         try {
             Pattern pattern = MediaType.d;
@@ -81,7 +85,7 @@ public final class HighlightRepository extends ViewModel {
             Intrinsics.i(mainObjStr, "mainObj.toString()");
             f0_2 create = ra.o_2.j(mainObjStr, mediaType);
             // The last SearchCallback argument is 0 here, 1 for frames and 2 for stickers.
-            tk.u(ApiClient.INSTANCE).searchBackgrounds(create, page).enqueue(new SearchCallback(this, categoryId, 0));
+            tk.u(ApiClient.INSTANCE).searchBackgrounds(create, page).enqueue(new CatalogPageCallback(this, categoryId, 0));
         } catch (IllegalArgumentException e) {
             e.printStackTrace();
         } catch (Exception e) {
@@ -89,7 +93,7 @@ public final class HighlightRepository extends ViewModel {
         }
     }
 
-    public final void makeApiCallFrame(int categoryId, int page) {
+    public final void refreshAllFrame(int categoryId, int page) {
         Log.e("---------", "------makeApiCallFrame---------");
         try {
             Pattern pattern = MediaType.d;
@@ -106,7 +110,7 @@ public final class HighlightRepository extends ViewModel {
             String mainObjStr = mainObj.toString();
             Intrinsics.i(mainObjStr, "mainObj.toString()");
             f0_2 create = ra.o_2.j(mainObjStr, mediaType);
-            tk.u(ApiClient.INSTANCE).searchFrames(create, page).enqueue(new SearchCallback(this, categoryId, 1));
+            tk.u(ApiClient.INSTANCE).searchFrames(create, page).enqueue(new CatalogPageCallback(this, categoryId, 1));
         } catch (IllegalArgumentException e) {
             e.printStackTrace();
         } catch (Exception e) {
@@ -114,7 +118,7 @@ public final class HighlightRepository extends ViewModel {
         }
     }
 
-    public final void makeBgCategoryApiCall(int page) {
+    public final void loadBackgroundCategories(int page) {
         Log.e("---------", "------makeBgCategoryApiCall---------");
         try {
             tk.u(ApiClient.INSTANCE).getBackgroundCategories(page).enqueue(new ApiCallback(this, 1));
@@ -129,7 +133,7 @@ public final class HighlightRepository extends ViewModel {
      * Uses kind 4, which has no case of its own in ApiCallback and is handled by its default
      * branch.
      */
-    public final void makeStickerCategoryApiCall(int page) {
+    public final void loadStickerCategories(int page) {
         Log.e("---------", "------makeStickerCategoryApiCall---------");
         try {
             tk.u(ApiClient.INSTANCE).getStickerCategories(page).enqueue(new ApiCallback(this, 4));
@@ -140,7 +144,7 @@ public final class HighlightRepository extends ViewModel {
         }
     }
 
-    public final void makeFontApiCall(int page) {
+    public final void loadFonts(int page) {
         Log.e("---------", "------makeFontApiCall---------");
         try {
             tk.u(ApiClient.INSTANCE).getFonts(page).enqueue(new ApiCallback(this, 2));
@@ -151,7 +155,7 @@ public final class HighlightRepository extends ViewModel {
         }
     }
 
-    public final void makeFrameCategoryApiCall(int page) {
+    public final void loadFrameCategories(int page) {
         Log.e("---------", "------makeFrameCategoryApiCall---------");
         try {
             tk.u(ApiClient.INSTANCE).getFrameCategories(page).enqueue(new ApiCallback(this, 3));
@@ -162,7 +166,7 @@ public final class HighlightRepository extends ViewModel {
         }
     }
 
-    public final void makeApiCallSticker(int categoryId, int page) {
+    public final void refreshAllIcon(int categoryId, int page) {
         Log.e("---------", "------makeApiCallSticker---------");
         try {
             Pattern pattern = MediaType.d;
@@ -179,11 +183,33 @@ public final class HighlightRepository extends ViewModel {
             String mainObjStr = mainObj.toString();
             Intrinsics.i(mainObjStr, "mainObj.toString()");
             f0_2 create = ra.o_2.j(mainObjStr, mediaType);
-            tk.u(ApiClient.INSTANCE).searchStickers(create, page).enqueue(new SearchCallback(this, categoryId, 2));
+            tk.u(ApiClient.INSTANCE).searchStickers(create, page).enqueue(new CatalogPageCallback(this, categoryId, 2));
         } catch (IllegalArgumentException e) {
             e.printStackTrace();
         } catch (Exception e) {
             e.printStackTrace();
         }
+    }
+
+    /** The home list: every sticker category by position, delivered again after each write to its table. */
+    public final LiveData getSticker() {
+        d0 query = d0.d("SELECT * FROM sticker_category ORDER BY position ASC", 0);
+        return ((z_2) dao.database).e.b(new String[]{"sticker_category"}, new ListQuery(dao, query, 0));
+    }
+
+    public final LiveData getAllBackgroundFromRoom(int categoryId) {
+        d0 query = d0.d("SELECT * FROM all_background WHERE category_id=?", 1);
+        query.I(1, categoryId);
+        return ((z_2) dao.database).e.b(new String[]{"all_background"}, new ListQuery(dao, query, 6));
+    }
+
+    public final LiveData getAllFrameFromRoom(int categoryId) {
+        d0 query = d0.d("SELECT * FROM all_frame WHERE category_id=?", 1);
+        query.I(1, categoryId);
+        return ((z_2) dao.database).e.b(new String[]{"all_frame"}, new ListQuery(dao, query, 8));
+    }
+
+    public final LiveData getAllIconFromRoom(int categoryId) {
+        return dao.loadStickerCategories(categoryId);
     }
 }

@@ -36,4 +36,8 @@ public interface SearchApi {
 
     @POST("sticker/search")
     Call<r_2> searchStickers(@Body g0_2 request, @Query("page") int page);
+
+    // searchStickers under its shrunk name, as the home rows call it.
+    @POST("sticker/search")
+    Call<r_2> g(@Body g0_2 request, @Query("page") int page);
 }

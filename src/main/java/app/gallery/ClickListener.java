@@ -20,7 +20,7 @@ import app.editor.listeners.PickedImage;
 import app.highlight.GradientColors;
 import app.highlight.HighlightItem;
 import app.highlight.FileUtils;
-import stickerview.StickerView;
+import app.sticker2.StickerView;
 import app.sticker2.TextSticker;
 
 import crop.CropRequest;
@@ -123,8 +123,8 @@ public final class ClickListener implements android.view.View.OnClickListener {
                 ArrayList arrayList = gradientAdapter.gradients;
                 // color1 becomes the top of the gradient and color2 the bottom, because the
                 // orientation is TOP_BOTTOM.
-                String str2 = ((GradientColors) arrayList.get(i2)).color1;
-                String str3 = ((GradientColors) arrayList.get(i2)).color2;
+                String str2 = ((GradientColors) arrayList.get(i2)).startColor;
+                String str3 = ((GradientColors) arrayList.get(i2)).endColor;
                 BitmapLoader bitmapLoader = gradientAdapter.listener;
                 bitmapLoader.getClass();
                 Intrinsics.checkNotNullParameter(str2, "rgb1");

@@ -98,7 +98,7 @@ public final class DownloadCallback implements DownloadListener {
                     // getClass() throws if the listener is null, acting as a null check.
                     bitmapLoader.getClass();
                     Intrinsics.checkNotNullParameter(str, "path");
-                    int companion = HighlightEditorActivity.Companion;
+                    int companion = HighlightEditorActivity.NO_FLAGS;
                     bitmapLoader.activity.addStickerFromPath(str);
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -108,10 +108,10 @@ public final class DownloadCallback implements DownloadListener {
             default:
                 try {
                     ((RowIconViewHolder) baseViewHolder).progressBar.setVisibility(8);
-                    BitmapLoader bitmapLoader = ((RowIconAdapter) baseAdapter).listener;
+                    BitmapLoader bitmapLoader = ((IconAdapter) baseAdapter).listener;
                     bitmapLoader.getClass();
                     Intrinsics.checkNotNullParameter(str, "stickerPath");
-                    int companion = HighlightEditorActivity.Companion;
+                    int companion = HighlightEditorActivity.NO_FLAGS;
                     bitmapLoader.activity.addStickerFromPath(str);
                 } catch (Exception e) {
                     e.printStackTrace();

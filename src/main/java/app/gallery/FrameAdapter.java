@@ -13,7 +13,7 @@ import java.util.ArrayList;
 
 import app.bindings.ProgressItemBindingBase;
 import app.editor.listeners.BitmapLoader;
-import app.network.ApiClient;
+import api.ApiClient;
 import app.sticker.AllFrame;
 import u1.k1_2;
 
@@ -27,7 +27,7 @@ public final class FrameAdapter extends u1.l0_2
     public final BitmapLoader listener;
     public final ArrayList frames;
 
-    public FrameAdapter(androidx.fragment.app.x_2 activity, BitmapLoader listener) {
+    public FrameAdapter(androidx.fragment.app.FragmentActivity activity, BitmapLoader listener) {
         this.activity = activity;
         this.listener = listener;
         this.frames = new ArrayList();

@@ -10,7 +10,7 @@ import com.almenia.highlightcovermaker.activity.HighlightEditorActivity;
 
 import java.io.File;
 
-import core.ApiClient;
+import api.ApiClient;
 import highlight.FileDownloadTask;
 import app.highlight.FileUtils;
 import kotlin.jvm.internal.Intrinsics;
@@ -122,7 +122,7 @@ public final class ItemClickListener implements View.OnClickListener {
                     // before the listener is used.
                     bitmapLoader.getClass();
                     Intrinsics.checkNotNullParameter(path, "path");
-                    int companion = HighlightEditorActivity.Companion;
+                    int companion = HighlightEditorActivity.NO_FLAGS;
                     bitmapLoader.activity.addStickerFromPath(path);
                 } else {
                     new FileDownloadTask(url, path,
@@ -131,7 +131,7 @@ public final class ItemClickListener implements View.OnClickListener {
                 return;
             }
             case 4: {
-                RowIconAdapter rowIconAdapter = (RowIconAdapter) owner;
+                IconAdapter rowIconAdapter = (IconAdapter) owner;
                 AllSticker allSticker = (AllSticker) items;
                 RowIconViewHolder rowIconViewHolder = (RowIconViewHolder) baseViewHolder;
                 Intrinsics.checkNotNullParameter(rowIconAdapter, "this$0");
@@ -149,7 +149,7 @@ public final class ItemClickListener implements View.OnClickListener {
                     BitmapLoader bitmapLoader = rowIconAdapter.listener;
                     bitmapLoader.getClass();
                     Intrinsics.checkNotNullParameter(path, "stickerPath");
-                    int companion = HighlightEditorActivity.Companion;
+                    int companion = HighlightEditorActivity.NO_FLAGS;
                     bitmapLoader.activity.addStickerFromPath(path);
                 } else {
                     // Kind 4 passes callback kind 3, which DownloadCallback handles in its default

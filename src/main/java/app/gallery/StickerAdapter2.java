@@ -23,7 +23,7 @@ import app.bindings.StoryItemBaseBinding;
 import app.catalog.ApiCallback;
 import app.catalog.HighlightRepository;
 import app.editor.listeners.ForwardingObserver;
-import app.network.ApiClient;
+import api.ApiClient;
 import app.snapshot.AdapterUpdateLambda;
 import app.sticker.AllSticker;
 import app.sticker.ListQuery;

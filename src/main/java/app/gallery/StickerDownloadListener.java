@@ -8,7 +8,7 @@ import com.almenia.highlightcovermaker.activity.HighlightEditorActivity;
 import java.io.FileNotFoundException;
 
 import app.download.DownloadListener;
-import u1.k1_2;
+import recycler.BaseViewHolder;
 
 /**
  * Reports a sticker download on one holder. mode 0 means the holder is a StickerViewHolder, and
@@ -19,12 +19,12 @@ public final class StickerDownloadListener implements DownloadListener
 {
     public final Activity activity;
     public final String background;
-    public final k1_2 holder;
+    public final BaseViewHolder holder;
     public final int mode;
     public final int stickerId;
     public final String stickerPath;
 
-    public StickerDownloadListener(k1_2 holder, Activity activity, int stickerId, String stickerPath, String background, int mode) {
+    public StickerDownloadListener(BaseViewHolder holder, Activity activity, int stickerId, String stickerPath, String background, int mode) {
         this.mode = mode;
         this.holder = holder;
         this.activity = activity;

@@ -196,7 +196,7 @@ public final class AdapterUpdateLambda extends g_2 implements c_2 {
                     throw null;
                 }
                 o_2.i(list, "it");
-                ArrayList frames = backgroundAdapter.frames;
+                ArrayList frames = backgroundAdapter.backgroundList;
                 m_2 diff = q_2.b(new ItemDiffCallback(frames, list));
                 frames.clear();
                 frames.addAll(list);

@@ -58,7 +58,7 @@ public final class StickerDao {
     }
 
     // Each execute method runs one shared statement inside a transaction
-    public final void executeSecondStatement() {
+    public final void clearBgCategories() {
         Object database = this.database;
         ((z_2) database).b();
         // The bound object taken here must be handed back to this same statement in finally, or
@@ -77,7 +77,7 @@ public final class StickerDao {
         }
     }
 
-    public final void executeThirdStatement() {
+    public final void clearBackgrounds() {
         Object database = this.database;
         ((z_2) database).b();
         Object statement = this.thirdStatement;
@@ -92,7 +92,7 @@ public final class StickerDao {
         }
     }
 
-    public final void executeFirstStatement() {
+    public final void clearCategories() {
         Object database = this.database;
         ((z_2) database).b();
         Object statement = this.firstStatement;
@@ -107,7 +107,7 @@ public final class StickerDao {
         }
     }
 
-    public final void executeFourthStatement() {
+    public final void clearFrameCategories() {
         Object database = this.database;
         ((z_2) database).b();
         Object statement = this.fourthStatement;
@@ -122,7 +122,7 @@ public final class StickerDao {
         }
     }
 
-    public final void executeFifthStatement() {
+    public final void clearFrames() {
         Object database = this.database;
         ((z_2) database).b();
         // Reads the mutable field twice, here and in finally; reassigning it between the two would
@@ -138,7 +138,7 @@ public final class StickerDao {
         }
     }
 
-    public final void executeSixthStatement() {
+    public final void clearStickerCategories() {
         Object database = this.database;
         ((z_2) database).b();
         Object statement = this.sixthStatement;
@@ -153,7 +153,7 @@ public final class StickerDao {
         }
     }
 
-    public final void executeSeventhStatement() {
+    public final void clearStickers() {
         Object database = this.database;
         ((z_2) database).b();
         Object statement = this.seventhStatement;
@@ -172,16 +172,16 @@ public final class StickerDao {
      * One placeholder, so d is given a count of 1 and categoryId is bound at index 1, which is
      * 1-based.
      */
-    public final f0_2 loadStickers(int categoryId) {
+    public final f0_2 loadStickerCategories(int categoryId) {
         d0 query = d0.d("SELECT * FROM all_sticker WHERE category_id=?", 1);
         query.I(1, categoryId);
-        return ((z_2) database).e.b(new String[]{"all_sticker"}, new StickerQueryCallable(this, query, 2));
+        return ((z_2) database).e.b(new String[]{"all_sticker"}, new ListQuery(this, query, 2));
     }
 
     /**
      * Uses the adapter built with index 1; n() runs only if A returns, and k() runs either way.
      */
-    public final void insertSticker(Sticker sticker) {
+    public final void insertSticker(AllSticker sticker) {
         Object database = this.database;
         z_2 db = (z_2) database;
         db.b();
@@ -223,19 +223,19 @@ public final class StickerDao {
      */
     public StickerDao(z_2 database) {
         this.database = database;
-        firstInsertAdapter = new StickerInsertAdapter(database, 0);
-        stickerInsertAdapter = new StickerInsertAdapter(database, 1);
-        thirdInsertAdapter = new StickerInsertAdapter(database, 2);
-        fourthInsertAdapter = new StickerInsertAdapter(database, 3);
-        fifthInsertAdapter = new StickerInsertAdapter(database, 4);
-        sixthInsertAdapter = new StickerInsertAdapter(database, 5);
-        seventhInsertAdapter = new StickerInsertAdapter(database, 6);
-        sixthStatement = new StickerSqlStatement(database, 5);
-        seventhStatement = new StickerSqlStatement(database, 6);
-        firstStatement = new StickerSqlStatement(database, 0);
-        secondStatement = new StickerSqlStatement(database, 1);
-        thirdStatement = new StickerSqlStatement(database, 2);
-        fourthStatement = new StickerSqlStatement(database, 3);
-        fifthStatement = new StickerSqlStatement(database, 4);
+        firstInsertAdapter = new StickerEntityInserter(database, 0);
+        stickerInsertAdapter = new StickerEntityInserter(database, 1);
+        thirdInsertAdapter = new StickerEntityInserter(database, 2);
+        fourthInsertAdapter = new StickerEntityInserter(database, 3);
+        fifthInsertAdapter = new StickerEntityInserter(database, 4);
+        sixthInsertAdapter = new StickerEntityInserter(database, 5);
+        seventhInsertAdapter = new StickerEntityInserter(database, 6);
+        sixthStatement = new ClearTableQuery(database, 5);
+        seventhStatement = new ClearTableQuery(database, 6);
+        firstStatement = new ClearTableQuery(database, 0);
+        secondStatement = new ClearTableQuery(database, 1);
+        thirdStatement = new ClearTableQuery(database, 2);
+        fourthStatement = new ClearTableQuery(database, 3);
+        fifthStatement = new ClearTableQuery(database, 4);
     }
 }

@@ -31,7 +31,7 @@ import app.callbacks.StickerDeleteListener;
  * The [index] selects whether to receive a background image (0)
  * or a foreground sticker image (any other value).
  */
-public final class ActivityResultHandler implements StickerListener, StickerDeleteListener, ActivityResultCallback {
+public final class ActivityResultHandler implements StickerListener, StickerDeleteListener, ActivityResultCallback, callback.ColorListener {
 
     public final int index;
     public final HighlightEditorActivity activity;

@@ -22,7 +22,7 @@ import app.sticker.ListQuery;
 import app.sticker.StickerDao;
 import app.snapshot.AdapterUpdateLambda;
 
-import app.tabs.TabConfigurator;
+import common.TypedCallback;
 
 /**
  * Activates the background-picker tab: hides other panels,
@@ -84,7 +84,7 @@ public final class BackgroundTabListener implements View.OnClickListener {
         // IllegalStateException when the ViewPager2 has no adapter.
         pager.setAdapter(adapter);
 
-        TabConfigurator tabConfigurator = new TabConfigurator(19, adapter);
+        TypedCallback tabConfigurator = new TypedCallback(19, adapter);
         new TabLayoutMediator(tabs, pager, tabConfigurator).attach();
 
         HighlightRepository repository = new HighlightRepository();

@@ -23,7 +23,7 @@ public final class BitmapLoader {
      * This sets the image bitmap, not the view's background; a null or undecodable path leaves the
      * view empty.
      */
-    public void loadImage(String path) {
+    public void onFileReady(String path) {
         PreviewActivityBindingBase b = activity.binding;
         b.backgroundImage.setImageBitmap(null);
         Bitmap bitmap = BitmapFactory.decodeFile(path);

@@ -39,7 +39,7 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
                 if (FileUtils.hasPermissions(activity, "android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.READ_MEDIA_IMAGES", "android.permission.READ_MEDIA_VIDEO")) {
                     android.util.Log.e("--------", "----hasPermissions------");
                 } else {
-                    String[] strArr = activity.permissions;
+                    String[] strArr = activity.mPermission;
                     if (strArr != null)
                         ActivityCompat.requestPermissions(activity, strArr, activity.permissionRequestCode);
                     else

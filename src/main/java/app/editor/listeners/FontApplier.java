@@ -5,7 +5,7 @@ import android.graphics.Typeface;
 import com.almenia.highlightcovermaker.activity.HighlightEditorActivity;
 
 import kotlin.jvm.internal.Intrinsics;
-import sticker.StickerView;
+import app.sticker2.StickerView;
 import app.sticker2.TextSticker;
 
 public final class FontApplier {
@@ -19,7 +19,7 @@ public final class FontApplier {
      * Records the font path on the activity first, then applies the typeface to the current text
      * sticker if one exists. With no sticker, only the path is stored.
      */
-    public final void applyFont(String fontPath) {
+    public final void onFileReady(String fontPath) {
         HighlightEditorActivity editor =
                 this.activity;
         Intrinsics.checkNotNullParameter(fontPath, "path");
@@ -37,7 +37,7 @@ public final class FontApplier {
                 helper.layoutText();
                 StickerView view = activity.stickerView;
                 Intrinsics.checkNotNull(view);
-                view.updateSticker(activity.stickerHelper);
+                view.setSticker(activity.stickerHelper);
                 view = activity.stickerView;
                 Intrinsics.checkNotNull(view);
                 view.invalidate();

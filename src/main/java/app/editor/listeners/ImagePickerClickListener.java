@@ -40,7 +40,7 @@ public final class ImagePickerClickListener implements View.OnClickListener {
                 dialog.dismiss();
                 Intent intent = new Intent(editor, ImagePickerActivity.class)
                         .putExtra("isFrom", "background");
-                ActivityResultLauncher<Intent> launcher = editor.resultLauncherIPicker;
+                ActivityResultLauncher<Intent> launcher = editor.launcherFirst;
                 launcher.launch(intent);
                 break;
             }
@@ -48,7 +48,7 @@ public final class ImagePickerClickListener implements View.OnClickListener {
                 dialog.dismiss();
                 Intent intent = new Intent(editor, ImagePickerActivity.class)
                         .putExtra("isFrom", "icon");
-                ActivityResultLauncher<Intent> launcher = editor.resultLauncherIconPicker;
+                ActivityResultLauncher<Intent> launcher = editor.launcherSecond;
                 launcher.launch(intent);
                 break;
             }

@@ -7,8 +7,8 @@ import android.util.Log;
 
 import androidx.recyclerview.widget.DiffUtil;
 
-import adapters.CategoryDiffCallback;
-import adapters.HomeCategoryAdapter;
+import app.gallery.CategoryTitleDiffCallback;
+import app.gallery.CategoryAdapter;
 import com.almenia.highlightcovermaker.activity.MainActivity;
 import common.CommonUtils;
 
@@ -89,7 +89,7 @@ public final class MainUpdateHandler extends Lambda implements Function1 {
                 if (!list.isEmpty()) {
                     ((MainActivity) activity).getBinding().swipeRefreshLayout.setRefreshing(false);
                 }
-                HomeCategoryAdapter adapter = ((MainActivity) activity).adapter;
+                CategoryAdapter adapter = ((MainActivity) activity).adapter;
                 if (adapter == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("homeCategoryAdapter");
                     throw null;
@@ -97,7 +97,7 @@ public final class MainUpdateHandler extends Lambda implements Function1 {
                 ArrayList categories = adapter.categories;
                 // The diff must be computed before clearing. The callback holds the adapter's own
                 // list object, so clearing first would make the old and new contents identical.
-                DiffUtil.DiffResult diffResult = CommonUtils.calculateDiff(new CategoryDiffCallback(categories, list));
+                DiffUtil.DiffResult diffResult = CommonUtils.calculateDiff(new CategoryTitleDiffCallback(categories, list));
                 categories.clear();
                 categories.addAll(list);
                 // Updates are dispatched after the contents are swapped, so the adapter already

@@ -12,5 +12,6 @@ public class HighlightApp extends Application {
         super.onCreate();
         myAppInstant = this;
         instance = this;
+        api.ApiClient.setServer(getString(R.string.api_base_url));
     }
 }

@@ -1,6 +1,6 @@
 package com.almenia.highlightcovermaker.activity
 
-import ads.ApiClient
+import api.ApiClient
 import android.content.ContentValues
 import android.content.Context
 import android.content.Intent
@@ -15,10 +15,12 @@ import android.os.Environment
 import android.provider.MediaStore
 import android.util.DisplayMetrics
 import android.util.Log
+import android.view.MenuItem
 import android.view.View
 import android.view.WindowManager
 import android.view.inputmethod.InputMethodManager
 import android.widget.FrameLayout
+import android.widget.RelativeLayout
 import androidx.activity.result.ActivityResultLauncher
 import androidx.appcompat.widget.f3_2
 import androidx.appcompat.widget.z2_2
@@ -34,6 +36,8 @@ import app.gallery.FontAdapter
 import app.highlight.BitmapUtils
 import app.highlight.CrosshairView
 import app.highlight.HighlightConstants
+import app.highlight.glue.MultiTypeHandler
+import common.TypedCallback
 import icons.StickerActionListener
 import app.editor.listeners.ActivityResultHandler
 import app.editor.listeners.BitmapLoader
@@ -42,7 +46,7 @@ import app.editor.listeners.FontApplier
 import app.editor.listeners.ForwardingObserver
 import app.sticker2.DrawableSticker
 import app.sticker2.InteractiveDrawable
-import sticker.StickerView
+import app.sticker2.StickerView
 import app.sticker2.TextSticker
 import v1.d0
 import v1.z_2
@@ -65,16 +69,16 @@ class HighlightEditorActivity : BaseActivity() {
     lateinit var backgroundView: CrosshairView
     lateinit var previewView: View
 
-    var screenWidth = 0
+    @JvmField var screenWidth = 0
     var screenHeight = 0
-    var stickerView: StickerView? = null
-    var stickerHelper: TextSticker? = null
-    var pendingText = ""
-    var fontAdapter: FontAdapter? = null
+    @JvmField var stickerView: StickerView? = null
+    @JvmField var stickerHelper: TextSticker? = null
+    @JvmField var pendingText = ""
+    @JvmField var fontAdapter: FontAdapter? = null
 
-    lateinit var fileCallback: BitmapLoader
-    lateinit var galleryCallback: BitmapLoader
-    lateinit var cameraCallback: BitmapLoader
+    lateinit var onClickBackground: BitmapLoader
+    lateinit var onClickFrame: BitmapLoader
+    lateinit var onClickIcon: BitmapLoader
 
     lateinit var launcherFirst: ActivityResultLauncher<Intent>
     lateinit var launcherSecond: ActivityResultLauncher<Intent>
@@ -117,23 +121,29 @@ class HighlightEditorActivity : BaseActivity() {
         binding.bottomNavigation.menu.getItem(0).isCheckable = false
         // Returning false stops the tapped item from being shown as selected. The tool is picked
         // by the item's resource entry name, such as "bt_preview".
-        binding.bottomNavigation.setOnItemSelectedListener { item ->
+        binding.bottomNavigation.setOnItemSelectedListener(object : TypedCallback(16, this) { override fun onNavigationItemSelected(item: MenuItem): Boolean {
             onToolClick(resources.getResourceEntryName(item.itemId))
-            false
-        }
+            return MultiTypeHandler(0, binding.bottomNavigation).onMenuItemSelected(null, item)
+        } })
 
         binding.textInput.setOnEditorActionListener(z2_2(this, 1))
+        textDialogBinding = FontPickerBaseBinding.inflate(layoutInflater)
+        binding.inflateLayout.addView(textDialogBinding.root, RelativeLayout.LayoutParams(-1, -2).apply { addRule(RelativeLayout.BELOW, R.id.edt_text) })
+        textDialogBinding.btnTextColor.setOnClickListener(EditorClickListener(this, 6))
+        textDialogBinding.btnKeyboard.setOnClickListener(EditorClickListener(this, 7))
+        textDialogBinding.btnFontStyle.setOnClickListener(EditorClickListener(this, 8))
+        textDialogBinding.btnClose.setOnClickListener { binding.inflateLayout.visibility = View.GONE }
 
         binding.previewButton.setOnClickListener(EditorClickListener(this, 0))
         binding.backButton.setOnClickListener(EditorClickListener(this, 1))
         binding.downloadButton.setOnClickListener(EditorClickListener(this, 2))
         binding.textLayout.setOnClickListener(EditorClickListener(this, 3))
-        binding.highlightPreview.backButton.setOnClickListener(EditorClickListener(this, 4))
-        binding.highlightPreview.doneButton.setOnClickListener(EditorClickListener(this, 5))
+        binding.highlightPreview.firstTab.setOnClickListener(EditorClickListener(this, 4))
+        binding.highlightPreview.secondTab.setOnClickListener(EditorClickListener(this, 5))
 
-        fileCallback = BitmapLoader(this)
-        galleryCallback = BitmapLoader(this)
-        cameraCallback = BitmapLoader(this)
+        onClickBackground = BitmapLoader(this)
+        onClickFrame = BitmapLoader(this)
+        onClickIcon = BitmapLoader(this)
 
         // Activity result launchers
         launcherFirst = registerForActivityResult(
@@ -151,8 +161,8 @@ class HighlightEditorActivity : BaseActivity() {
         when (tool) {
             "bt_preview" -> {
                 // Handle preview button click
-                binding.highlightPreview.previewIndicator.setBackgroundResource(R.drawable.bg_circle_selected)
-                binding.highlightPreview.editIndicator.setBackgroundResource(R.drawable.bg_circle_deselected)
+                binding.highlightPreview.firstTab.setBackgroundResource(R.drawable.bg_circle_selected)
+                binding.highlightPreview.secondTab.setBackgroundResource(R.drawable.bg_circle_deselected)
                 // The crosshair is set to GONE before the capture so it isn't drawn into the
                 // bitmap.
                 backgroundView.visibility = View.GONE
@@ -174,7 +184,7 @@ class HighlightEditorActivity : BaseActivity() {
 
                     val heightPixels = displayMetrics.heightPixels
                     val bmpRatio = bmp.width.toFloat() / bmp.height
-                    val previewWidth = HighlightConstants.DEFAULT_INDEX.toFloat()
+                    val previewWidth = displayMetrics.widthPixels.toFloat()
                     val screenRatio =
                         previewWidth / heightPixels
 
@@ -194,7 +204,7 @@ class HighlightEditorActivity : BaseActivity() {
                     previewView.layoutParams = layoutParams
 
                     binding.textLayout.visibility = View.VISIBLE
-                    binding.highlightPreview.editorContainer.visibility = View.GONE
+                    binding.highlightPreview.layoutBottom.visibility = View.GONE
                     binding.highlightPreview.highlightImage.setImageBitmap(bmp)
                 }
             }

@@ -42,7 +42,7 @@ import app.editor.listeners.MainMenuClickListener
 import app.editor.listeners.DialogClickListener
 import app.editor.listeners.RewardedAdLoadCallback
 import app.editor.listeners.MainUpdateHandler
-import listeners.CategoryClickListener
+import app.editor.listeners.MainActivityWrapper as CategoryClickListener
 import listeners.TokenCallback
 import app.editor.listeners.ForwardingObserver
 import app.editor.listeners.SuccessForwarder
@@ -52,7 +52,7 @@ import module.ContextHolder
 
 import app.gallery.CategoryAdapter
 
-import requests.AdRequestBuilder
+import i.h_2 as AdRequestBuilder
 
 import java.io.IOException
 import java.nio.charset.Charset
@@ -60,7 +60,7 @@ import java.text.SimpleDateFormat
 import java.util.Calendar
 
 import app.bindings.MainActivityBindingBase
-import databinding.DialogExitBinding
+import app.bindings.ExitDialogBaseBinding as DialogExitBinding
 
 import base.AdCallback
 import base.BaseActivity
@@ -93,7 +93,7 @@ import support.ComponentBuilder
 import support.DialogParams
 import compat.PermissionCompat
 import ads.AdLoaderBuilder
-import ads.AdRequestData
+import i4.e_2 as AdRequestData
 import callbacks.CallbackAdapter
 
 class MainActivity : BaseActivity() {
@@ -105,22 +105,22 @@ class MainActivity : BaseActivity() {
     /**
      * Passed to requestPermissions and matched in onRequestPermissionsResult.
      */
-    val permissionRequestCode = 118
+    @JvmField val permissionRequestCode = 118
     var currentDate = ""
     /**
      * Compared in onActivityResult, where a non-OK result is only logged.
      */
-    val updateRequestCode = 111
+    @JvmField val updateRequestCode = 111
 
-    var appUpdateManager: UpdateManager? = null
+    @JvmField var appUpdateManager: UpdateManager? = null
     var installStateListener: MainActivityRef? = null
 
     var prefs: SharedPreferences? = null
     var prefsEditor: SharedPreferences.Editor? = null
     lateinit var mPermission: Array<String>
 
-    var adView: yp? = null
-    var adRequested = false
+    @JvmField var adView: yp? = null
+    @JvmField var adRequested = false
 
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -210,16 +210,16 @@ class MainActivity : BaseActivity() {
 
 
 
-        binding.menuButton.setOnClickListener(MainMenuClickListener(this, 0))
-        binding.myCreationButton.setOnClickListener(MainMenuClickListener(this, 1))
-        binding.optionButton.setOnClickListener(MainMenuClickListener(this, 2))
-        binding.navigationHeader.firstItem.setOnClickListener(MainMenuClickListener(this, 3))
+        binding.titleText.setOnClickListener(MainMenuClickListener(this, 0))
+        binding.menuButton.setOnClickListener(MainMenuClickListener(this, 1))
+        binding.myCreationButton.setOnClickListener(MainMenuClickListener(this, 2))
+        binding.navigationHeader.llRate.setOnClickListener(MainMenuClickListener(this, 3))
 
 
-        binding.navigationHeader.thirdItem.setOnClickListener(MainMenuClickListener(this, 4))
-        binding.navigationHeader.secondItem.setOnClickListener(MainMenuClickListener(this, 5))
-        binding.navigationHeader.fourthItem.setOnClickListener(MainMenuClickListener(this, 6))
-        binding.navigationHeader.fifthItem.setOnClickListener(MainMenuClickListener(this, 7))
+        binding.navigationHeader.llPrivacyPolicy.setOnClickListener(MainMenuClickListener(this, 4))
+        binding.navigationHeader.llMore.setOnClickListener(MainMenuClickListener(this, 5))
+        binding.navigationHeader.llCheckUpdate.setOnClickListener(MainMenuClickListener(this, 6))
+        binding.navigationHeader.llShare.setOnClickListener(MainMenuClickListener(this, 7))
 
 
         val df = SimpleDateFormat("MM/dd/yyyy")
@@ -294,7 +294,7 @@ class MainActivity : BaseActivity() {
                 val rgb2 = myArray.getJSONObject(i).getString("rgb2")
 
                 val gradientColors = GradientColors(rgb1, rgb2)
-                FileUtils.gradients.add(gradientColors)
+                FileUtils.savedPaths.add(gradientColors)
             }
         }
 
@@ -435,7 +435,7 @@ class MainActivity : BaseActivity() {
             binding.swipeRefreshLayout.isRefreshing = true
             val repository = HighlightRepository()
             repository.getSticker().observe(this, ForwardingObserver(MainUpdateHandler(this, 1), 1))
-            repository.fetchCategories(1)
+            repository.loadStickerCategories(1)
         } else {
             binding.categoryLayout.visibility = View.GONE
             binding.noInternetLayout.visibility = View.VISIBLE
@@ -454,6 +454,12 @@ class MainActivity : BaseActivity() {
                 .putExtra("isFrame", isFrame)
                 .putExtra("title", title)
         )
+    }
+
+
+    /** After the interstitial closes, the next one is asked for. */
+    fun onAdDismissed() {
+        loadInterstitial()
     }
 
 

@@ -10,7 +10,7 @@ import com.bumptech.glide.Glide;
 import com.google.android.gms.internal.measurement.n3_2;
 import com.almenia.highlightcovermaker.myutility.GenericFileProvider;
 
-import glue.BaseActivity;
+import base.BaseActivity;
 
 import app.editor.listeners.PreviewActionListener;
 
@@ -21,7 +21,7 @@ import app.bindings.PreviewBaseBinding;
 import clicks.BackClickListener;
 
 public final class PreviewActivity extends BaseActivity {
-    public static final int DEFAULT_VALUE = 0;
+    public static final int DEFAULT_FLAGS = 0;
 
     public PreviewBaseBinding binding;
 
@@ -30,7 +30,7 @@ public final class PreviewActivity extends BaseActivity {
      * Any failure, such as a file outside the provider's configured paths, is logged and nothing
      * opens.
      */
-    public final void shareMedia(String url, String pkg) {
+    public final void shareToApp(String url, String pkg) {
         try {
             File mediaFile = new File(url);
             Intent intent = new Intent("android.intent.action.SEND");
@@ -57,7 +57,7 @@ public final class PreviewActivity extends BaseActivity {
         this.setContentView(binding.getRoot());
         // The same path is shared by the preview and every action button below.
         final String url = this.getIntent().getStringExtra("current_pos_img");
-        Glide.with(this).load(url).into(binding.imgPreview);
+        Glide.with(this).load(url).into(binding.ivPreviewHighlights);
 
         AppCompatTextView txtAd = binding.txtAd;
         LinearLayout bannerContainer = binding.bannerContainer;
@@ -65,14 +65,14 @@ public final class PreviewActivity extends BaseActivity {
 
         binding.btnBack.setOnClickListener(new BackClickListener(4, this));
 
-        binding.btnShare.setOnClickListener(new PreviewActionListener(PreviewActivity.this, url, 0));
+        binding.ivFbShare.setOnClickListener(new PreviewActionListener(PreviewActivity.this, url, 0));
 
-        binding.btnShareAlt.setOnClickListener(new PreviewActionListener(PreviewActivity.this, url, 1));
+        binding.ivInstaShare.setOnClickListener(new PreviewActionListener(PreviewActivity.this, url, 1));
 
-        binding.btnShareOther.setOnClickListener(new PreviewActionListener(PreviewActivity.this, url, 2));
+        binding.ivWhatsappShare.setOnClickListener(new PreviewActionListener(PreviewActivity.this, url, 2));
 
-        binding.btnOpen.setOnClickListener(new PreviewActionListener(url, PreviewActivity.this, 3));
+        binding.ivShare.setOnClickListener(new PreviewActionListener(url, PreviewActivity.this, 3));
 
-        binding.btnMore.setOnClickListener(new PreviewActionListener(url, PreviewActivity.this, 4));
+        binding.ivDelete.setOnClickListener(new PreviewActionListener(url, PreviewActivity.this, 4));
     }
 }

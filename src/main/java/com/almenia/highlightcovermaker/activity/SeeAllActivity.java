@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.google.android.gms.internal.measurement.n3_2;
 
-import glue.BaseActivity;
+import base.BaseActivity;
 
 import app.editor.listeners.ForwardingObserver;
 
@@ -29,7 +29,7 @@ public final class SeeAllActivity extends BaseActivity {
     public static final int DEFAULT_VALUE = 0;
 
     public MoreStickerBaseBinding binding;
-    public StickerAdapter stickerAdapter;
+    public StickerAdapter seeAllAdapter;
     public int catPosition;
     public int isFrame;
 
@@ -52,18 +52,18 @@ public final class SeeAllActivity extends BaseActivity {
 
         binding.btnBack.setOnClickListener(new BackClickListener(5, this));
 
-        binding.swipeRefresh.setOnRefreshListener(new RefreshListener(22, this));
+        binding.swipeRefreshLayoutMore.setOnRefreshListener(new RefreshListener(22, this));
         GridLayoutManager layoutManager = new GridLayoutManager(5, 1);
-        binding.recyclerView.setLayoutManager(layoutManager);
+        binding.rvMoreSticker.setLayoutManager(layoutManager);
         // The adapter is set before loading, so results have somewhere to go.
-        stickerAdapter = new StickerAdapter(SeeAllActivity.this, isFrame);
-        binding.recyclerView.setAdapter(stickerAdapter);
+        seeAllAdapter = new StickerAdapter(SeeAllActivity.this, isFrame);
+        binding.rvMoreSticker.setAdapter(seeAllAdapter);
         loadStickers();
     }
 
     public final void loadStickers() {
         // The spinner shows until the adapter update clears it.
-        binding.swipeRefresh.setRefreshing(true);
+        binding.swipeRefreshLayoutMore.setRefreshing(true);
         final HighlightRepository repository = new HighlightRepository();
         // LiveData delivers only while this activity is started and drops the observer when it is
         // destroyed.
@@ -71,6 +71,6 @@ public final class SeeAllActivity extends BaseActivity {
         final AdapterUpdateLambda onStickersLoaded = new AdapterUpdateLambda(8, SeeAllActivity.this);
         (stickers).observe(SeeAllActivity.this, new ForwardingObserver(onStickersLoaded, 2));
         // The observer is already attached, so stored rows from this search reach the adapter.
-        repository.searchStickers(catPosition, 1);
+        repository.refreshAllIcon(catPosition, 1);
     }
 }

@@ -17,7 +17,7 @@ import com.google.firebase.messaging.FirebaseMessaging;
 import com.almenia.highlightcovermaker.R;
 import com.almenia.highlightcovermaker.roomdb.AppDatabase;
 
-import glue.BaseActivity;
+import base.BaseActivity;
 
 import listeners.TokenResultListener;
 import listeners.AdLoadCallback;
@@ -40,7 +40,7 @@ public final class SplashActivity extends BaseActivity {
     public int launchState;
     public final Handler handler;
     public final NavigationRunnable navigationRunnable;
-    public a_2 appOpenAd;
+    public a_2 interstitialAd;
 
     public SplashActivity() {
         launchState = 1;

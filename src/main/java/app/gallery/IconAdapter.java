@@ -1,0 +1,61 @@
+package app.gallery;
+
+import android.app.Activity;
+import android.graphics.Color;
+import android.view.LayoutInflater;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.almenia.highlightcovermaker.R;
+
+import java.util.ArrayList;
+
+import app.bindings.ProgressItemBindingBase;
+import app.editor.listeners.BitmapLoader;
+import api.ApiClient;
+import app.sticker.AllSticker;
+import u1.k1_2;
+
+/**
+ * Sticker icons of one category in the editor's sticker tabs (item_icon rows). A tap downloads the
+ * sticker, or takes the cached file, and adds it to the canvas (ItemClickListener kind 4).
+ */
+public final class IconAdapter extends u1.l0_2
+{
+    public final Activity activity;
+    public final BitmapLoader listener;
+    public final ArrayList frames;
+
+    public IconAdapter(FragmentActivity activity, BitmapLoader listener) {
+        this.activity = activity;
+        this.listener = listener;
+        this.frames = new ArrayList();
+    }
+
+    @Override
+    public final int a() {
+        return this.frames.size();
+    }
+
+    @Override
+    public final void e(k1_2 baseViewHolder, int n) {
+        RowIconViewHolder holder = (RowIconViewHolder)baseViewHolder;
+        AllSticker allSticker = (AllSticker)this.frames.get(n);
+        try {
+            holder.cardView.setCardBackgroundColor(Color.parseColor(allSticker.colorCode));
+        }
+        catch (Exception e) {
+            e.printStackTrace();
+        }
+        com.bumptech.glide.b_2.d(this.activity.getApplicationContext()).l(e0.j_2.c(ApiClient.IMAGE_BASE_URL).append(allSticker.thumbnail).toString()).s(new p3.e_2().e(d3.q_2.b).n()).w(holder.iconView);
+        holder.iconView.setOnClickListener(new ItemClickListener(this, allSticker, holder, 4));
+    }
+
+    @Override
+    public final k1_2 f(RecyclerView recyclerView, int n) {
+        final LayoutInflater from = LayoutInflater.from(recyclerView.getContext());
+        final ProgressItemBindingBase inflate = (ProgressItemBindingBase)androidx.databinding.e_2.q0(from, R.layout.item_icon, recyclerView, false, null);
+        return new RowIconViewHolder(inflate);
+    }
+}

@@ -1,0 +1,31 @@
+package com.google.ads.mediation;
+
+import com.almenia.highlightcovermaker.activity.HighlightEditorActivity;
+
+import api.ApiClient;
+
+/**
+ * The editor's interstitial callback: once the ad is gone, closed or failed to show, the shared slot
+ * is cleared and the tool the user asked for runs.
+ */
+public final class d_2 extends i4.k_2 {
+    public final HighlightEditorActivity activity;
+    public final String tool;
+
+    public d_2(HighlightEditorActivity activity, String tool) {
+        this.activity = activity;
+        this.tool = tool;
+    }
+
+    @Override
+    public void j() {
+        ApiClient.interstitialAd = null;
+        activity.onToolClick(tool);
+    }
+
+    @Override
+    public void k(c5.k_2 error) {
+        ApiClient.interstitialAd = null;
+        activity.onToolClick(tool);
+    }
+}

@@ -1,0 +1,71 @@
+package app.injection;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Map;
+import java.util.concurrent.Executor;
+
+import org.junit.Test;
+
+import analytics.crashlytics.CrashlyticsNativeSessions;
+import api.ApiClient;
+import events.EventListener;
+import providers.Provider;
+
+public class LazyValueTest {
+    @Test
+    public void readyValueRunsCallbackAtOnce() {
+        LazyValue value = new LazyValue(LazyValue.UNINITIALIZED, () -> "v");
+        ArrayList<Object> seen = new ArrayList<>();
+        value.whenReady(p -> seen.add(p.get()));
+        assertEquals(Arrays.asList("v"), seen);
+        assertEquals("v", value.get());
+    }
+
+    @Test
+    public void pendingValueChainsCallbacksUntilProvided() {
+        LazyValue value = new LazyValue(LazyValue.UNINITIALIZED, LazyValue.PENDING);
+        ArrayList<Object> seen = new ArrayList<>();
+        value.whenReady(p -> seen.add("a" + p.get()));
+        value.whenReady(p -> seen.add("b" + p.get()));
+        assertTrue(seen.isEmpty());
+        Provider provider = () -> 1;
+        value.instance = provider;
+        value.provider.onValue(provider);
+        assertEquals(Arrays.asList("a1", "b1"), seen);
+    }
+
+    @Test
+    public void nativeSessionsGiveDefaultsUntilComponentArrives() {
+        LazyValue deferred = new LazyValue(LazyValue.UNINITIALIZED, LazyValue.PENDING);
+        CrashlyticsNativeSessions sessions = new CrashlyticsNativeSessions(deferred);
+        assertSame(CrashlyticsNativeSessions.EMPTY, sessions.getSessionFile("s1"));
+        assertFalse(sessions.hasSessionFor("s1"));
+        CrashlyticsNativeSessions component = new CrashlyticsNativeSessions(new LazyValue(LazyValue.UNINITIALIZED, () -> null));
+        Provider provider = () -> component;
+        deferred.instance = provider;
+        deferred.provider.onValue(provider);
+        assertSame(component, sessions.deferredComponent.get());
+        assertFalse(sessions.hasNativeCrash());
+    }
+
+    @Test
+    public void listenerIsRegisteredWithItsExecutor() {
+        ListenerRegistry registry = new ListenerRegistry(Runnable::run);
+        EventListener listener = new EventListener() {};
+        Executor executor = Runnable::run;
+        registry.addListener(executor, listener);
+        assertSame(executor, ((Map) registry.listenersByType.get(ApiClient.class)).get(listener));
+    }
+
+    @Test
+    public void cycleMessageListsPath() {
+        ArrayList<String> path = new ArrayList<>(Arrays.asList("A", "B", "A"));
+        assertEquals("Dependency cycle detected: [A, B, A]", new CircularDependencyException(path).getMessage());
+    }
+}

@@ -1,0 +1,93 @@
+package com.almenia.highlightcovermaker.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.ContentUris;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.ColorDrawable;
+import android.os.SystemClock;
+import android.provider.MediaStore;
+import android.view.MotionEvent;
+import android.view.View;
+
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.FileOutputStream;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+import api.ApiClient;
+import app.sticker2.Sticker;
+
+@RunWith(RobolectricTestRunner.class)
+public class HighlightEditorActivityTest {
+    private HighlightEditorActivity editor;
+
+    @Before
+    public void setUp() throws Exception {
+        File sticker = new File(RuntimeEnvironment.getApplication().getCacheDir(), "sticker.png");
+        try (FileOutputStream out = new FileOutputStream(sticker)) {
+            Bitmap.createBitmap(100, 100, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), HighlightEditorActivity.class)
+                .putExtra("sticker_path", sticker.getPath()).putExtra("background", "#FF0000");
+        editor = Robolectric.buildActivity(HighlightEditorActivity.class, intent).setup().get();
+    }
+
+    private void touch(View view, int action, float x, float y) {
+        long now = SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now, action, x, y, 0));
+    }
+
+    @Test
+    public void stickerOpensOnTheColouredCanvasAndItsCloseIconRemovesIt() {
+        assertEquals(Color.RED, ((ColorDrawable) editor.binding.backgroundImage.getBackground()).getColor());
+        assertEquals(1, editor.stickerView.stickers.size());
+        // The close icon sits on the sticker's top-left corner.
+        Sticker sticker = editor.stickerView.stickers.get(0);
+        float[] corner = {0, 0};
+        sticker.matrix.mapPoints(corner);
+        touch(editor.stickerView, MotionEvent.ACTION_DOWN, corner[0], corner[1]);
+        touch(editor.stickerView, MotionEvent.ACTION_UP, corner[0], corner[1]);
+        assertTrue(editor.stickerView.stickers.isEmpty());
+    }
+
+    @Test
+    public void previewPutsACanvasSizedBitmapIntoThePanel() {
+        editor.binding.backButton.performClick();
+        Bitmap shot = ((BitmapDrawable) editor.binding.highlightPreview.previewImage.getDrawable()).getBitmap();
+        assertEquals(editor.binding.layoutInflate.getWidth(), shot.getWidth());
+        assertEquals(editor.binding.layoutInflate.getHeight(), shot.getHeight());
+        assertEquals(View.VISIBLE, editor.binding.textLayout.getVisibility());
+        assertTrue(ApiClient.interstitialRequested);
+        ShadowLooper.idleMainLooper();
+        editor.onBackPressed();
+        assertEquals(View.GONE, editor.binding.textLayout.getVisibility());
+    }
+
+    @Test
+    public void downloadWritesAJpegAndOpensThePreviewOnIt() {
+        shadowOf(editor.getContentResolver()).setNextDatabaseIdForInserts(7);
+        ByteArrayOutputStream jpeg = new ByteArrayOutputStream();
+        shadowOf(editor.getContentResolver()).registerOutputStream(ContentUris.withAppendedId(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, 7), jpeg);
+        editor.binding.downloadButton.performClick();
+        byte[] bytes = jpeg.toByteArray();
+        assertEquals((byte) 0xFF, bytes[0]);
+        assertEquals((byte) 0xD8, bytes[1]);
+        Intent next = shadowOf(editor).getNextStartedActivity();
+        assertEquals(PreviewActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue(next.getStringExtra("current_pos_img").matches(".*/Pictures/Highlights/img_\\d+\\.jpg"));
+    }
+}

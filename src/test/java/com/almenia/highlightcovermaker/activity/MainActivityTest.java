@@ -1,0 +1,149 @@
+package com.almenia.highlightcovermaker.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.app.Application;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
+import android.os.Looper;
+import android.view.KeyEvent;
+import android.view.View;
+
+import androidx.test.core.app.ApplicationProvider;
+
+import api.ApiClient;
+
+import app.highlight.FileUtils;
+import app.highlight.GradientColors;
+import app.sticker.StickerCategory;
+
+import com.almenia.highlightcovermaker.R;
+import com.almenia.highlightcovermaker.roomdb.AppDatabase;
+
+import java.nio.file.Paths;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
+
+import server.CatalogServer;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+    private final Application app = ApplicationProvider.getApplicationContext();
+    private CatalogServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = new CatalogServer(0, Paths.get("stubs/server/data"));
+        server.start();
+        ApiClient.setServer("http://127.0.0.1:" + server.port() + "/");
+        AppDatabase.instance = null;
+        online(true);
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    private void online(boolean on) {
+        ConnectivityManager cm = app.getSystemService(ConnectivityManager.class);
+        shadowOf(cm).setDefaultNetworkActive(on);
+        NetworkCapabilities caps = ShadowNetworkCapabilities.newInstance();
+        shadowOf(caps).addTransportType(NetworkCapabilities.TRANSPORT_WIFI);
+        shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), caps);
+    }
+
+    private void waitForRows(MainActivity home, int count) throws InterruptedException {
+        for (int i = 0; i < 100 && home.adapter.categories.size() < count; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    @Test
+    public void listsEveryCategoryOfTheServer() throws Exception {
+        MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
+        waitForRows(home, 3);
+        assertEquals(3, home.binding.categoryRecycler.getChildCount());
+        assertEquals("Frames", ((StickerCategory) home.adapter.categories.get(2)).title);
+        assertTrue(!home.binding.swipeRefreshLayout.isRefreshing());
+    }
+
+    @Test
+    public void offlineShowsNoInternetAndTryAgainReloads() throws Exception {
+        online(false);
+        MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertEquals(View.VISIBLE, home.binding.noInternetLayout.getVisibility());
+        assertEquals(View.GONE, home.binding.categoryLayout.getVisibility());
+        online(true);
+        home.findViewById(R.id.btn_try_again).performClick();
+        waitForRows(home, 3);
+        assertEquals(View.GONE, home.binding.noInternetLayout.getVisibility());
+        assertEquals(3, home.adapter.categories.size());
+    }
+
+    @Test
+    public void shareRowSendsTheStoreLink() {
+        MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
+        home.binding.navigationHeader.llShare.performClick();
+        Intent sent = shadowOf(home).getNextStartedActivity();
+        assertEquals(Intent.ACTION_SEND, sent.getAction());
+        assertEquals("http://play.google.com/store/apps/details?id=" + app.getPackageName(), sent.getStringExtra(Intent.EXTRA_TEXT));
+    }
+
+    @Test
+    public void backThenYesFinishes() {
+        MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
+        home.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_exit_yes).performClick();
+        assertTrue(home.isFinishing());
+    }
+
+    @Test
+    public void twoDenialsShowThePermissionDialog() {
+        MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
+        home.onRequestPermissionsResult(118, home.mPermission, new int[]{-1, -1});
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals("To Allow permission Tap OK", shadowOf(dialog).getMessage().toString());
+        dialog.getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
+        assertTrue(home.isFinishing());
+    }
+
+    @Test
+    public void updateCheckRunsOnceADayAndADownloadShowsTheBar() {
+        ActivityController<MainActivity> first = Robolectric.buildActivity(MainActivity.class).setup();
+        String today = new SimpleDateFormat("MM/dd/yyyy").format(new Date());
+        assertEquals(today, app.getSharedPreferences("StoreData", 0).getString("update", ""));
+        assertNull(Robolectric.buildActivity(MainActivity.class).setup().get().appUpdateManager);
+        first.get().appUpdateManager.info = new b7.a_2(1, 11, null);
+        first.pause().resume();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotNull(first.get().findViewById(R.id.snackbar_action));
+    }
+
+    @Test
+    public void gradientListHoldsTheAssetPairs() {
+        FileUtils.savedPaths.clear();
+        Robolectric.buildActivity(MainActivity.class).setup();
+        assertEquals(5, FileUtils.savedPaths.size());
+        assertEquals("#F58529", ((GradientColors) FileUtils.savedPaths.get(0)).startColor);
+        assertEquals("#0072FF", ((GradientColors) FileUtils.savedPaths.get(2)).endColor);
+    }
+}

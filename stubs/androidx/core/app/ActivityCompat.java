@@ -1,0 +1,10 @@
+/* Stand-in: ActivityCompat (AndroidX core), only the members the app calls. */
+package androidx.core.app;
+
+import android.app.Activity;
+
+public class ActivityCompat {
+    public static void requestPermissions(Activity activity, String[] permissions, int requestCode) {
+        activity.requestPermissions(permissions, requestCode);
+    }
+}

@@ -1,0 +1,48 @@
+/* Stand-in: Fragment (AndroidX) under its shrunk name, only the members the app calls; Q = setArguments. The view callbacks take the parameters the app's fragments override. */
+package androidx.fragment.app;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+public class t_2 {
+    private Bundle arguments;
+    private FragmentActivity activity;
+
+    public final void Q(Bundle arguments) {
+        this.arguments = arguments;
+    }
+
+    public final Bundle getArguments() {
+        return arguments;
+    }
+
+    public final FragmentActivity getActivity() {
+        return activity;
+    }
+
+    public final FragmentActivity requireActivity() {
+        if (activity == null) {
+            throw new IllegalStateException("Fragment " + this + " not attached to an activity.");
+        }
+        return activity;
+    }
+
+    public View onCreateView(LayoutInflater inflater, ViewGroup container) {
+        return null;
+    }
+
+    public void onViewCreated(View view) {
+    }
+
+    /** Attaches the fragment to the activity and creates its view inside container (what FragmentManager does). */
+    public final View performCreateView(FragmentActivity activity, ViewGroup container) {
+        this.activity = activity;
+        View view = onCreateView(LayoutInflater.from(activity), container);
+        if (view != null) {
+            onViewCreated(view);
+        }
+        return view;
+    }
+}

@@ -1,0 +1,5 @@
+/* Stand-in: LifecycleOwner (AndroidX lifecycle); the app only passes owners to LiveData.observe. */
+package androidx.lifecycle;
+
+public interface LifecycleOwner {
+}

@@ -1,0 +1,10 @@
+/* Stand-in: AppCompatDelegateImpl's runnable that shows the action-mode popup. */
+package app.highlight.glue;
+
+public final class ModePopupRunnable {
+    public final CompatDelegate delegate;
+
+    public ModePopupRunnable(CompatDelegate delegate) {
+        this.delegate = delegate;
+    }
+}

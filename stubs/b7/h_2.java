@@ -1,0 +1,21 @@
+/* Stand-in: a queued Play update service call (Play in-app update); it has no service to reach here. */
+package b7;
+
+public class h_2 implements Runnable {
+    public final Object target;
+    public final z5.i_2 source;
+    public final Object argument;
+    public final int kind;
+
+    public h_2(Object target, z5.i_2 source, z5.i_2 source2, Object argument, int kind) {
+        this.target = target;
+        this.source = source;
+        this.argument = argument;
+        this.kind = kind;
+    }
+
+    @Override
+    public void run() {
+        source.a.complete(null, new IllegalStateException("Install Error(-9): The Play Store app is not installed."));
+    }
+}

@@ -1,0 +1,17 @@
+/* Stand-in: Glide's LocalUriFetcher (obfuscated as a_2); kind 1 is the InputStream fetcher. */
+package com.bumptech.glide.load.data;
+
+import android.content.ContentResolver;
+import android.net.Uri;
+
+public final class a_2 implements e_2 {
+    public final ContentResolver contentResolver;
+    public final Uri uri;
+    public final int kind;
+
+    public a_2(ContentResolver contentResolver, Uri uri, int kind) {
+        this.contentResolver = contentResolver;
+        this.uri = uri;
+        this.kind = kind;
+    }
+}

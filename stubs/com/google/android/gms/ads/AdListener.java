@@ -1,0 +1,10 @@
+/* Stand-in: AdListener (AdMob), only the members the app calls. */
+package com.google.android.gms.ads;
+
+public abstract class AdListener {
+    public void onAdFailedToLoad(i4.l_2 error) {
+    }
+
+    public void onAdLoaded() {
+    }
+}

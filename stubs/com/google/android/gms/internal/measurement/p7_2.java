@@ -1,0 +1,5 @@
+/* Stand-in: a measurement flags set (obfuscated as p7_2), as a type. */
+package com.google.android.gms.internal.measurement;
+
+public final class p7_2 {
+}

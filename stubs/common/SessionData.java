@@ -1,0 +1,5 @@
+/* Stand-in: Crashlytics' StaticSessionData, only as a type. */
+package common;
+
+public final class SessionData {
+}

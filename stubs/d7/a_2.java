@@ -1,0 +1,5 @@
+/* Stand-in: InstallStateUpdatedListener (Play in-app update). */
+package d7;
+
+public interface a_2 {
+}

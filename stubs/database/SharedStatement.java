@@ -1,0 +1,8 @@
+/* Stand-in: SharedSQLiteStatement (Room runtime) under the name the app's statements extend. */
+package database;
+
+public abstract class SharedStatement extends i.d_2 {
+    public SharedStatement(storage.DatabaseTransaction database) {
+        super(database);
+    }
+}

@@ -1,0 +1,8 @@
+/* Stand-in: datatransport's Priority. */
+package delivery;
+
+public enum DeliveryPriority {
+    DEFAULT,
+    VERY_LOW,
+    HIGHEST
+}

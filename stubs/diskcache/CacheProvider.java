@@ -1,0 +1,5 @@
+/* Stand-in: Glide's DecodeJob.DiskCacheProvider, as a type. */
+package diskcache;
+
+public interface CacheProvider {
+}

@@ -1,0 +1,6 @@
+/* Stand-in: protobuf-lite's Internal.EnumLite. */
+package encoding;
+
+public interface NumberedEnum {
+    int getNumber();
+}

@@ -1,0 +1,5 @@
+/* Stand-in: the component library's EventHandler. */
+package events;
+
+public interface EventListener {
+}

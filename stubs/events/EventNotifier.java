@@ -1,0 +1,5 @@
+/* Stand-in: the component library's Publisher. */
+package events;
+
+public interface EventNotifier {
+}

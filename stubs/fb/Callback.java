@@ -1,0 +1,8 @@
+/* Stand-in: Retrofit's Callback. */
+package fb;
+
+public interface Callback<T> {
+    void onFailure(Call<T> call, Throwable t);
+
+    void onResponse(Call<T> call, Response<T> response);
+}

@@ -1,0 +1,6 @@
+/* Stand-in: Dagger's Provider<Clock> as used by Google datatransport. */
+package inject;
+
+public interface InstanceSource {
+    Object get();
+}

@@ -1,0 +1,5 @@
+/* Stand-in: kotlinx.coroutines CancellableContinuation (obfuscated as g_2), as a type. */
+package ma;
+
+public interface g_2 {
+}

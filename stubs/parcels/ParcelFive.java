@@ -1,0 +1,24 @@
+/* Stand-in: the ad error parcel (Play services ads: code, message, domain, cause, response info), only the members the app calls. */
+package parcels;
+
+import android.os.IBinder;
+import android.os.Parcelable;
+
+import androidx.activity.result.a_2;
+
+public final class ParcelFive {
+    public static final Parcelable.Creator CREATOR = new a_2(19);
+    public final int code;
+    public final String message;
+    public final String domain;
+    public final ParcelFive cause;
+    public final IBinder responseInfo;
+
+    public ParcelFive(int code, String message, String domain, ParcelFive cause, IBinder responseInfo) {
+        this.code = code;
+        this.message = message;
+        this.domain = domain;
+        this.cause = cause;
+        this.responseInfo = responseInfo;
+    }
+}

@@ -1,0 +1,15 @@
+/* Stand-in: the search ad request parcel (Play services ads: query), only the members the app calls. */
+package parcels;
+
+import android.os.Parcelable;
+
+import androidx.activity.result.a_2;
+
+public final class StringHolder {
+    public static final Parcelable.Creator CREATOR = new a_2(21);
+    public final String query;
+
+    public StringHolder(String query) {
+        this.query = query;
+    }
+}

@@ -1,0 +1,6 @@
+/* Stand-in: Glide's FactoryPools.Factory. */
+package pooling;
+
+public interface PoolFactory {
+    Object create();
+}

@@ -1,0 +1,6 @@
+/* Stand-in: a Dagger @Provides method wrapped as a call. */
+package provide;
+
+public interface Provision {
+    Object provide();
+}

@@ -1,0 +1,12 @@
+/* Stand-in: RecyclerView.ViewHolder (AndroidX) under the name the app uses. */
+package recycler;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+public class BaseViewHolder extends RecyclerView.ViewHolder {
+    public BaseViewHolder(View itemView) {
+        super(itemView);
+    }
+}

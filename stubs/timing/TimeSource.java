@@ -1,0 +1,6 @@
+/* Stand-in: datatransport's Clock. */
+package timing;
+
+public interface TimeSource {
+    long getTime();
+}
