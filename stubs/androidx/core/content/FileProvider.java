@@ -53,7 +53,7 @@ public class FileProvider extends ContentProvider {
                     case "root-path" -> new File("/");
                     case "files-path" -> context.getFilesDir();
                     case "cache-path" -> context.getCacheDir();
-                    case "external-path" -> Environment.getExternalStorageDirectory();
+                    case "external-path" -> Environment.getExternalStoragePublicDirectory("");
                     case "external-files-path" -> context.getExternalFilesDir(null);
                     case "external-cache-path" -> context.getExternalCacheDir();
                     default -> null;

@@ -65,7 +65,7 @@ public class HighlightEditorActivityTest {
     }
 
     @Test
-    public void previewPutsACanvasSizedBitmapIntoThePanel() {
+    public void previewPutsACanvasSizedBitmapIntoThePanelAndDownloadSavesIt() {
         editor.binding.backButton.performClick();
         Bitmap shot = ((BitmapDrawable) editor.binding.highlightPreview.previewImage.getDrawable()).getBitmap();
         assertEquals(editor.binding.layoutInflate.getWidth(), shot.getWidth());
@@ -75,13 +75,14 @@ public class HighlightEditorActivityTest {
         ShadowLooper.idleMainLooper();
         editor.onBackPressed();
         assertEquals(View.GONE, editor.binding.textLayout.getVisibility());
+        downloadWritesAJpegAndOpensThePreviewOnIt();
     }
 
-    @Test
-    public void downloadWritesAJpegAndOpensThePreviewOnIt() {
-        shadowOf(editor.getContentResolver()).setNextDatabaseIdForInserts(7);
+    // BitmapUtils keeps one static Canvas, which Robolectric's native graphics drop between tests: both captures run in one test.
+    private void downloadWritesAJpegAndOpensThePreviewOnIt() {
+        shadowOf(editor.getContentResolver()).setNextDatabaseIdForInserts(0);
         ByteArrayOutputStream jpeg = new ByteArrayOutputStream();
-        shadowOf(editor.getContentResolver()).registerOutputStream(ContentUris.withAppendedId(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, 7), jpeg);
+        shadowOf(editor.getContentResolver()).registerOutputStream(ContentUris.withAppendedId(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, 1), jpeg);
         editor.binding.downloadButton.performClick();
         byte[] bytes = jpeg.toByteArray();
         assertEquals((byte) 0xFF, bytes[0]);

@@ -7,6 +7,8 @@ import android.content.Intent;
 import android.os.Environment;
 import android.os.Looper;
 
+import com.almenia.highlightcovermaker.R;
+
 import java.io.File;
 
 import org.junit.Test;
@@ -28,7 +30,7 @@ public class MyWorkActivityTest {
             shadowOf(Looper.getMainLooper()).idle();
         }
         assertEquals(2, work.binding.categoryRecycler.getChildCount());
-        work.binding.categoryRecycler.getChildAt(1).performClick();
+        work.binding.categoryRecycler.getChildAt(1).findViewById(R.id.iv_highlight).performClick();
         Intent opened = shadowOf(work).getNextStartedActivity();
         assertEquals(PreviewActivity.class.getName(), opened.getComponent().getClassName());
         assertEquals(new File(dir, "img_2.jpg").getPath(), opened.getStringExtra("current_pos_img"));

@@ -10,9 +10,10 @@ import android.app.AlertDialog;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Environment;
+import android.os.Looper;
 import android.view.View;
 
-import androidx.test.core.app.ApplicationProvider;
+import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
 import java.io.InputStream;
@@ -36,7 +37,7 @@ public class PreviewActivityTest {
         file = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), "Highlights/img_1.jpg");
         file.getParentFile().mkdirs();
         Files.write(file.toPath(), image);
-        Intent intent = new Intent(ApplicationProvider.getApplicationContext(), PreviewActivity.class).putExtra("current_pos_img", file.getPath());
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PreviewActivity.class).putExtra("current_pos_img", file.getPath());
         preview = Robolectric.buildActivity(PreviewActivity.class, intent).setup().get();
     }
 
@@ -61,6 +62,7 @@ public class PreviewActivityTest {
     public void deleteRemovesTheFile() {
         preview.binding.ivDelete.performClick();
         ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
         assertFalse(file.exists());
         assertTrue(preview.isFinishing());
     }

@@ -6,7 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 
-import androidx.test.core.app.ApplicationProvider;
+import org.robolectric.RuntimeEnvironment;
 
 import api.ApiClient;
 
@@ -29,7 +29,7 @@ public class SeeAllActivityTest {
         server.start();
         ApiClient.setServer("http://127.0.0.1:" + server.port() + "/");
         AppDatabase.instance = null;
-        Intent intent = new Intent(ApplicationProvider.getApplicationContext(), SeeAllActivity.class)
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SeeAllActivity.class)
                 .putExtra("cat_position", 1).putExtra("title", "Love");
         SeeAllActivity seeAll = Robolectric.buildActivity(SeeAllActivity.class, intent).setup().get();
         for (int i = 0; i < 100 && seeAll.seeAllAdapter.getItemCount() < 3; i++) {

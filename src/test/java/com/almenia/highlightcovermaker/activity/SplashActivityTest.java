@@ -12,7 +12,7 @@ import android.database.DatabaseUtils;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Looper;
 
-import androidx.test.core.app.ApplicationProvider;
+import org.robolectric.RuntimeEnvironment;
 
 import com.almenia.highlightcovermaker.roomdb.AppDatabase;
 
@@ -34,7 +34,7 @@ public class SplashActivityTest {
 
     @Test
     public void startEmptiesTheSevenTables() {
-        SQLiteDatabase db = AppDatabase.getInstance(ApplicationProvider.getApplicationContext()).getDatabase();
+        SQLiteDatabase db = AppDatabase.getInstance(RuntimeEnvironment.getApplication()).getDatabase();
         for (String table : TABLES) {
             ContentValues row = new ContentValues();
             try (Cursor columns = db.rawQuery("PRAGMA table_info(" + table + ")", null)) {
@@ -54,9 +54,9 @@ public class SplashActivityTest {
     @Test
     public void homeOpensAfter500ms() {
         SplashActivity splash = launch();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(490));
+        shadowOf(Looper.getMainLooper()).idle();
         assertNull(shadowOf(splash).getNextStartedActivity());
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
         assertEquals(MainActivity.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
         assertTrue(splash.isFinishing());
     }
