@@ -121,10 +121,13 @@ class HighlightEditorActivity : BaseActivity() {
         binding.bottomNavigation.menu.getItem(0).isCheckable = false
         // Returning false stops the tapped item from being shown as selected. The tool is picked
         // by the item's resource entry name, such as "bt_preview".
-        binding.bottomNavigation.setOnItemSelectedListener(object : TypedCallback(16, this) { override fun onNavigationItemSelected(item: MenuItem): Boolean {
-            onToolClick(resources.getResourceEntryName(item.itemId))
-            return MultiTypeHandler(0, binding.bottomNavigation).onMenuItemSelected(null, item)
-        } })
+        binding.bottomNavigation.setOnItemSelectedListener(object : TypedCallback(16, this) {
+            override fun onNavigationItemSelected(item: MenuItem): Boolean {
+                onToolClick(resources.getResourceEntryName(item.itemId))
+                // The four tools are handled by the bar's menu callback, which finds this editor as the listener's target.
+                return MultiTypeHandler(0, binding.bottomNavigation).onMenuItemSelected(null, item)
+            }
+        })
 
         binding.textInput.setOnEditorActionListener(z2_2(this, 1))
         textDialogBinding = FontPickerBaseBinding.inflate(layoutInflater)

@@ -55,10 +55,22 @@ public class HighlightEditorActivityTest {
     public void stickerOpensOnTheColouredCanvasAndItsCloseIconRemovesIt() {
         assertEquals(Color.RED, ((ColorDrawable) editor.binding.backgroundImage.getBackground()).getColor());
         assertEquals(1, editor.stickerView.stickers.size());
-        // The close icon sits on the sticker's top-left corner.
         Sticker sticker = editor.stickerView.stickers.get(0);
-        float[] corner = {0, 0};
+        // A drag moves it; its scale icon, on the bottom-right corner, pulled outwards enlarges it.
+        float[] corner = {0, 0, 100, 100};
         sticker.matrix.mapPoints(corner);
+        touch(editor.stickerView, MotionEvent.ACTION_DOWN, corner[0] + 50, corner[1] + 50);
+        touch(editor.stickerView, MotionEvent.ACTION_MOVE, corner[0] + 60, corner[1] + 50);
+        touch(editor.stickerView, MotionEvent.ACTION_UP, corner[0] + 60, corner[1] + 50);
+        float[] moved = {0, 0};
+        sticker.matrix.mapPoints(moved);
+        assertEquals(corner[0] + 10, moved[0], 0.01);
+        touch(editor.stickerView, MotionEvent.ACTION_DOWN, corner[2] + 10, corner[3]);
+        touch(editor.stickerView, MotionEvent.ACTION_MOVE, corner[2] + 10 + (corner[2] - corner[0]) / 2, corner[3] + (corner[3] - corner[1]) / 2);
+        touch(editor.stickerView, MotionEvent.ACTION_UP, 0, 0);
+        assertEquals(2 * (corner[2] - corner[0]), sticker.matrix.mapRadius(100), 1);
+        // The close icon sits on the sticker's top-left corner.
+        sticker.matrix.mapPoints(corner, new float[] {0, 0, 100, 100});
         touch(editor.stickerView, MotionEvent.ACTION_DOWN, corner[0], corner[1]);
         touch(editor.stickerView, MotionEvent.ACTION_UP, corner[0], corner[1]);
         assertTrue(editor.stickerView.stickers.isEmpty());
