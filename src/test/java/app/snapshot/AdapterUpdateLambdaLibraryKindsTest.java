@@ -1,0 +1,57 @@
+package app.snapshot;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class AdapterUpdateLambdaLibraryKindsTest {
+    @Test
+    public void kindZeroHandsTheStateToEveryObserverInOrder() {
+        List<String> seen = new ArrayList<>();
+        da.c_2 first = state -> seen.add("first " + state);
+        da.c_2 second = state -> seen.add("second " + state);
+        new AdapterUpdateLambda(0, List.of(first, second)).invoke("s1");
+        assertEquals(List.of("first s1", "second s1"), seen);
+    }
+
+    @Test
+    public void kindThreePublishesTheFailureAndReleasesTheFile() {
+        File file = new File("/tmp/lib1-store.preferences_pb");
+        f1.k0_2 store = new f1.k0_2(file);
+        RuntimeException failure = new RuntimeException("closed");
+        new AdapterUpdateLambda(3, store).invoke(failure);
+        assertSame(failure, ((f1.i_2) store.g.value).a);
+        assertFalse(f1.k0_2.j.contains(file.getAbsolutePath()));
+        new AdapterUpdateLambda(3, new f1.k0_2(file)).invoke(null);
+        assertFalse(f1.k0_2.j.contains(file.getAbsolutePath()));
+    }
+
+    @Test
+    public void kindThirteenAndDefaultGiveText() {
+        u9.a_2 collection = new u9.a_2() {
+            @Override
+            public Iterator iterator() {
+                return List.of().iterator();
+            }
+
+            @Override
+            public int size() {
+                return 0;
+            }
+        };
+        AdapterUpdateLambda join = new AdapterUpdateLambda(13, collection);
+        assertEquals("(this Collection)", join.invoke(collection));
+        assertEquals("7", join.invoke(7));
+        assertEquals("ell", new AdapterUpdateLambda(14, "hello").invoke(new ha.c_2(1, 3)));
+    }
+}
