@@ -21,7 +21,7 @@ import java.util.regex.Pattern;
  * font.json, sticker.json, background.json, frame.json) is a JSON array with one row per line.
  * Pages hold PAGE_SIZE rows; links.next is the absolute URL of the next page, or null after the
  * last. The POST search endpoints keep the rows whose field equals the value of the body's filter.
- * Start: java -cp target/classes server.CatalogServer PORT stubs/server/data
+ * Start: java stubs/server/CatalogServer.java PORT stubs/server/data
  */
 public final class CatalogServer {
     static final int PAGE_SIZE = 2;

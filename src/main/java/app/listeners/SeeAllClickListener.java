@@ -2,6 +2,10 @@ package app.listeners;
 
 import android.view.View;
 
+import api.ApiClient;
+
+import app.editor.listeners.AdLifecycleCallback;
+
 import com.almenia.highlightcovermaker.activity.MainActivity;
 
 import app.gallery.CategoryAdapter;
@@ -9,7 +13,7 @@ import app.sticker.StickerCategory;
 
 /**
  * The "see all" button of a home category row (kind 2, the only kind built): opens the see-all
- * screen for that category.
+ * screen for that category, after the interstitial when one has loaded.
  */
 public final class SeeAllClickListener implements View.OnClickListener {
     public final CategoryAdapter adapter;
@@ -22,6 +26,13 @@ public final class SeeAllClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        ((MainActivity) this.adapter.activity).openSeeAll(this.category.id, this.category.isFrame, this.category.title);
+        MainActivity activity = (MainActivity) this.adapter.activity;
+        // A loaded interstitial shows first; its dismissal opens the see-all screen (AdLifecycleCallback kind 0).
+        if (ApiClient.interstitialAd != null) {
+            ApiClient.interstitialAd.b(new AdLifecycleCallback(activity, this.category.id, this.category.isFrame, this.category.title, 0));
+            ApiClient.interstitialAd.c(activity);
+        } else {
+            activity.openSeeAll(this.category.id, this.category.isFrame, this.category.title);
+        }
     }
 }

@@ -58,12 +58,6 @@ public class CatalogFetchTest {
     }
 
     @Test
-    public void stickerCategoriesFollowEveryPage() throws Exception {
-        repo.loadStickerCategories(1);
-        assertEquals(3, rows("SELECT * FROM sticker_category", 0, 3).size());
-    }
-
-    @Test
     public void backgroundCategoriesFollowEveryPage() throws Exception {
         repo.loadBackgroundCategories(1);
         assertEquals(3, rows("SELECT * FROM bg_category", 5, 3).size());
@@ -114,7 +108,7 @@ public class CatalogFetchTest {
     }
 
     @Test
-    public void observerAttachedFirstReceivesFetchedRows() throws Exception {
+    public void stickerCategoriesFollowEveryPageToAnObserverAttachedFirst() throws Exception {
         List<List> received = new ArrayList<>();
         repo.getSticker().observe(new LifecycleOwner() {}, value -> received.add((List) value));
         repo.loadStickerCategories(1);

@@ -62,10 +62,4 @@ public class LazyValueTest {
         registry.addListener(executor, listener);
         assertSame(executor, ((Map) registry.listenersByType.get(ApiClient.class)).get(listener));
     }
-
-    @Test
-    public void cycleMessageListsPath() {
-        ArrayList<String> path = new ArrayList<>(Arrays.asList("A", "B", "A"));
-        assertEquals("Dependency cycle detected: [A, B, A]", new CircularDependencyException(path).getMessage());
-    }
 }

@@ -2,7 +2,9 @@ package com.almenia.highlightcovermaker;
 
 import android.app.Application;
 
-/** The application: keeps itself where the repository and the constants read it. */
+import com.almenia.highlightcovermaker.liveAds.AppOpenManager;
+
+/** The application: keeps itself where the repository and the constants read it, and starts the app-wide app-open ad. */
 public class HighlightApp extends Application {
     public static HighlightApp myAppInstant;
     public static HighlightApp instance;
@@ -13,5 +15,6 @@ public class HighlightApp extends Application {
         myAppInstant = this;
         instance = this;
         api.ApiClient.setServer(getString(R.string.api_base_url));
+        new AppOpenManager(this).loadAd();
     }
 }

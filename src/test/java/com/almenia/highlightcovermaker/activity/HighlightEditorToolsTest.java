@@ -6,15 +6,11 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
-import android.graphics.Bitmap;
 import android.graphics.Color;
-import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.GradientDrawable;
-import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -23,8 +19,6 @@ import android.view.inputmethod.EditorInfo;
 import com.almenia.highlightcovermaker.R;
 import com.almenia.highlightcovermaker.roomdb.AppDatabase;
 
-import java.io.File;
-import java.io.FileOutputStream;
 import java.nio.file.Paths;
 import java.util.function.BooleanSupplier;
 
@@ -127,20 +121,6 @@ public class HighlightEditorToolsTest {
     }
 
     @Test
-    public void theGalleryButtonPicksAnImageForTheBackground() throws Exception {
-        openTool(R.id.navigation_background).findViewById(R.id.bt_gallery_img).performClick();
-        Intent picker = shadowOf(editor).getNextStartedActivityForResult().intent;
-        assertEquals(ImagePickerActivity.class.getName(), picker.getComponent().getClassName());
-        assertEquals("background", picker.getStringExtra("isFrom"));
-        File image = new File(editor.getCacheDir(), "picked.png");
-        try (FileOutputStream out = new FileOutputStream(image)) {
-            Bitmap.createBitmap(10, 10, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
-        shadowOf(editor).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.parse(image.getPath())));
-        assertTrue(editor.binding.backgroundImage.getBackground() instanceof BitmapDrawable);
-    }
-
-    @Test
     public void aServerBackgroundBecomesTheCanvasImage() throws Exception {
         Dialog dialog = openTool(R.id.navigation_background);
         dialog.findViewById(R.id.bt_background).performClick();
@@ -156,6 +136,8 @@ public class HighlightEditorToolsTest {
         Dialog icons = openTool(R.id.navigation_sticker);
         tap(firstItem(icons));
         waitFor(() -> editor.stickerView.stickers.size() == 2);
+        // The download and the preview capture this view, so the stickers go into the saved image.
+        assertSame(editor.binding.layoutInflate, editor.stickerView.getParent());
     }
 
     @Test

@@ -15,7 +15,7 @@ import android.content.Intent;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.graphics.Bitmap;
-import android.graphics.BitmapFactory;
+import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
 import android.provider.MediaStore;
 import android.view.View;
@@ -32,6 +32,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class ImagePickerActivityTest {
@@ -73,9 +74,18 @@ public class ImagePickerActivityTest {
     }
 
     private final String[] paths = new String[2];
+    private HighlightEditorActivity editor;
+
+    /** Opens the editor's tool and taps its gallery button; returns the picker it starts. */
+    private Intent galleryFromEditor(int tool, int button) {
+        editor = Robolectric.buildActivity(HighlightEditorActivity.class).setup().get();
+        editor.binding.bottomNavigation.findViewById(tool).performClick();
+        ShadowDialog.getLatestDialog().findViewById(button).performClick();
+        return shadowOf(editor).getNextStartedActivityForResult().intent;
+    }
 
     /** Two 200×100 images in album "Camera"; opens the picker and taps the album. */
-    private ImagePickerActivity openAlbum(String isFrom) throws Exception {
+    private ImagePickerActivity openAlbum(Intent intent) throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         Robolectric.buildContentProvider(MediaProvider.class).create("media");
         for (int i = 0; i < 2; i++) {
@@ -91,7 +101,6 @@ public class ImagePickerActivityTest {
             app.getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
         }
         shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES);
-        Intent intent = new Intent(app, ImagePickerActivity.class).putExtra("isFrom", isFrom);
         ImagePickerActivity picker = Robolectric.buildActivity(ImagePickerActivity.class, intent).setup().get();
         assertEquals(1, picker.binding.albumRecycler.getChildCount());
         picker.binding.albumRecycler.getChildAt(0).performClick();
@@ -105,8 +114,9 @@ public class ImagePickerActivityTest {
     }
 
     @Test
-    public void listsAlbumsAndReturnsPickedIcon() throws Exception {
-        ImagePickerActivity picker = openAlbum("icon");
+    public void listsAlbumsAndReturnsPickedIconToTheEditorAsASticker() throws Exception {
+        Intent started = galleryFromEditor(R.id.navigation_sticker, R.id.bt_gallery_sticker);
+        ImagePickerActivity picker = openAlbum(started);
         picker.binding.backImage.performClick();
         assertEquals(View.VISIBLE, picker.binding.albumRecycler.getVisibility());
         assertEquals(View.GONE, picker.binding.galleryRecycler.getVisibility());
@@ -118,19 +128,22 @@ public class ImagePickerActivityTest {
         assertEquals(Activity.RESULT_OK, shadowOf(picker).getResultCode());
         // Newest first: the second image inserted is the first shown.
         assertEquals(paths[1], shadowOf(picker).getResultIntent().getData().getPath());
+        shadowOf(editor).receiveResult(started, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+        assertEquals(1, editor.stickerView.stickers.size());
     }
 
     @Test
-    public void backgroundGoesThroughTheCropper() throws Exception {
-        ImagePickerActivity picker = openAlbum("background");
+    public void backgroundGoesThroughTheCropperOntoTheEditorCanvas() throws Exception {
+        Intent picking = galleryFromEditor(R.id.navigation_background, R.id.bt_gallery_img);
+        ImagePickerActivity picker = openAlbum(picking);
         pick(picker, 0);
         ShadowActivity.IntentForResult started = shadowOf(picker).getNextStartedActivityForResult();
         assertEquals(203, started.requestCode);
         CropImageActivity crop = Robolectric.buildActivity(CropImageActivity.class, started.intent).setup().get();
         shadowOf(picker).receiveResult(started.intent, shadowOf(crop).getResultCode(), shadowOf(crop).getResultIntent());
 
-        assertEquals(Activity.RESULT_OK, shadowOf(picker).getResultCode());
-        Bitmap cropped = BitmapFactory.decodeFile(shadowOf(picker).getResultIntent().getData().getPath());
+        shadowOf(editor).receiveResult(picking, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+        Bitmap cropped = ((BitmapDrawable) editor.binding.backgroundImage.getBackground()).getBitmap();
         assertEquals(540, cropped.getWidth());
         assertEquals(960, cropped.getHeight());
     }

@@ -100,6 +100,18 @@ public class MainActivityTest {
     }
 
     @Test
+    public void seeAllShowsALoadedInterstitialThenOpensTheCategory() throws Exception {
+        MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
+        waitForRows(home, 3);
+        ApiClient.interstitialAd = new s4.a_2();
+        home.binding.categoryRecycler.getChildAt(2).findViewById(R.id.btn_see_all).performClick();
+        assertNull(ApiClient.interstitialAd);
+        Intent opened = shadowOf(home).getNextStartedActivity();
+        assertEquals(SeeAllActivity.class.getName(), opened.getComponent().getClassName());
+        assertEquals("Frames", opened.getStringExtra("title"));
+    }
+
+    @Test
     public void shareRowSendsTheStoreLink() {
         MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
         home.binding.navigationHeader.llShare.performClick();

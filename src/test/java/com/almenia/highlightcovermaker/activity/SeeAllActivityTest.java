@@ -1,6 +1,8 @@
 package com.almenia.highlightcovermaker.activity;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -10,10 +12,14 @@ import org.robolectric.RuntimeEnvironment;
 
 import api.ApiClient;
 
+import com.almenia.highlightcovermaker.R;
 import com.almenia.highlightcovermaker.roomdb.AppDatabase;
 
+import java.io.File;
+import java.nio.file.Files;
 import java.nio.file.Paths;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -23,9 +29,10 @@ import server.CatalogServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class SeeAllActivityTest {
-    @Test
-    public void listsTheCategoryFromEveryPage() throws Exception {
-        CatalogServer server = new CatalogServer(0, Paths.get("stubs/server/data"));
+    private CatalogServer server;
+
+    private SeeAllActivity launch() throws Exception {
+        server = new CatalogServer(0, Paths.get("stubs/server/data"));
         server.start();
         ApiClient.setServer("http://127.0.0.1:" + server.port() + "/");
         AppDatabase.instance = null;
@@ -36,8 +43,35 @@ public class SeeAllActivityTest {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idle();
         }
+        return seeAll;
+    }
+
+    @After
+    public void tearDown() {
         server.stop();
+    }
+
+    @Test
+    public void listsTheCategoryFromEveryPage() throws Exception {
+        SeeAllActivity seeAll = launch();
         assertEquals("Love", seeAll.binding.txtTitle.getText().toString());
         assertEquals(3, seeAll.seeAllAdapter.getItemCount());
+    }
+
+    @Test
+    public void tapOnAnUncachedStickerDownloadsItAndOpensTheEditor() throws Exception {
+        SeeAllActivity seeAll = launch();
+        seeAll.binding.rvMoreSticker.getChildAt(0).findViewById(R.id.iv_icon).performClick();
+        Intent started = shadowOf(seeAll).getNextStartedActivity();
+        assertNull(started);
+        for (int i = 0; i < 100 && started == null; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+            started = shadowOf(seeAll).getNextStartedActivity();
+        }
+        assertEquals(HighlightEditorActivity.class.getName(), started.getComponent().getClassName());
+        File sticker = new File(started.getStringExtra("sticker_path"));
+        assertEquals(".sticker", sticker.getParentFile().getName());
+        assertArrayEquals(Files.readAllBytes(Paths.get("stubs/server/data/images", sticker.getName())), Files.readAllBytes(sticker.toPath()));
     }
 }
