@@ -2,7 +2,4 @@
 package c5;
 
 public class k_2 extends com.google.android.gms.ads.AdError {
-    public k_2(int code, String message) {
-        super(code, message);
-    }
 }

@@ -12,10 +12,6 @@ public final class NullChecks {
         Intrinsics.checkNotNullExpressionValue(value, expression);
     }
 
-    public static void checkNotNull(Object value) {
-        Intrinsics.checkNotNull(value);
-    }
-
     public static void checkNotNull(Object value, String message) {
         Intrinsics.checkNotNull(value, message);
     }

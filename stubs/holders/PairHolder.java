@@ -2,11 +2,6 @@
 package holders;
 
 public final class PairHolder {
-    public final Object first;
-    public final Object second;
-
-    public PairHolder(Object first, Object second) {
-        this.first = first;
-        this.second = second;
-    }
+    public Object first;
+    public Object second;
 }

@@ -9,9 +9,6 @@ import android.os.Parcelable;
 import java.util.ArrayList;
 
 public final class DiffCallback {
-    private DiffCallback() {
-    }
-
     /** Size of the field whose header word is given; a size of 0xFFFF means the real size follows. */
     private static int readSize(Parcel parcel, int header) {
         return (header & 0xFFFF0000) != 0xFFFF0000 ? (header >> 16) & 0xFFFF : parcel.readInt();

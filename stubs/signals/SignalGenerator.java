@@ -2,11 +2,6 @@
 package signals;
 
 public final class SignalGenerator {
-    public final Object pingSender;
-    public final Object requestInfo;
-
-    public SignalGenerator(Object pingSender, Object requestInfo) {
-        this.pingSender = pingSender;
-        this.requestInfo = requestInfo;
-    }
+    public Object pingSender;
+    public Object requestInfo;
 }

@@ -24,10 +24,6 @@ public abstract class LiveData<T> {
         observe(owner, observer);
     }
 
-    public T getValue() {
-        return value;
-    }
-
     protected void setValue(T newValue) {
         hasValue = true;
         value = newValue;

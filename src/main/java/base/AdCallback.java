@@ -10,9 +10,4 @@ public final class AdCallback extends AdListener {
     public void onAdFailedToLoad(i4.l_2 error) {
         Log.e("---", "Native ad failed to load: " + error);
     }
-
-    @Override
-    public void onAdLoaded() {
-        Log.d("---", "Native ad loaded.");
-    }
 }

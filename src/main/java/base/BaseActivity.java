@@ -30,11 +30,6 @@ public class BaseActivity extends FragmentActivity {
                 AppState.adLoaded = false;
                 AppState.rewardedAd = null;
             }
-
-            @Override
-            public void r(Object ad) {
-                AppState.rewardedAd = ad;
-            }
         });
     }
 
@@ -68,12 +63,6 @@ public class BaseActivity extends FragmentActivity {
             @Override
             public void q(i4.l_2 error) {
                 api.ApiClient.interstitialRequested = false;
-            }
-
-            @Override
-            public void r(Object ad) {
-                api.ApiClient.interstitialRequested = false;
-                api.ApiClient.interstitialAd = (s4.a_2) ad;
             }
         });
     }

@@ -8,12 +8,7 @@ import state.AppState;
 
 /** Receives the user token that the home screen asks for (kind 0) and keeps it in AppState. */
 public final class TokenCallback implements z5.c_2 {
-    public final MainActivity activity;
-    public final int kind;
-
     public TokenCallback(MainActivity activity, int kind) {
-        this.activity = activity;
-        this.kind = kind;
     }
 
     @Override

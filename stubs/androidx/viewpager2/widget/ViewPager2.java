@@ -30,10 +30,6 @@ public class ViewPager2 extends FrameLayout {
         showCurrentItem();
     }
 
-    public int getCurrentItem() {
-        return currentItem;
-    }
-
     public void setCurrentItem(int item) {
         currentItem = item;
         showCurrentItem();

@@ -2,9 +2,5 @@
 package app.highlight.glue;
 
 public final class ModePopupRunnable {
-    public final CompatDelegate delegate;
-
-    public ModePopupRunnable(CompatDelegate delegate) {
-        this.delegate = delegate;
-    }
+    public CompatDelegate delegate;
 }

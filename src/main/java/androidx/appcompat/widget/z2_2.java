@@ -18,11 +18,9 @@ import app.sticker2.TextSticker;
  */
 public final class z2_2 implements TextView.OnEditorActionListener {
     public final HighlightEditorActivity activity;
-    public final int kind;
 
     public z2_2(HighlightEditorActivity activity, int kind) {
         this.activity = activity;
-        this.kind = kind;
     }
 
     @Override

@@ -4,7 +4,4 @@ package com.google.android.gms.ads;
 public abstract class AdListener {
     public void onAdFailedToLoad(i4.l_2 error) {
     }
-
-    public void onAdLoaded() {
-    }
 }

@@ -17,11 +17,6 @@ public abstract class FullScreenContentCallback extends i4.k_2 {
     }
 
     @Override
-    public final void k(c5.k_2 error) {
-        onAdFailedToShowFullScreenContent(error);
-    }
-
-    @Override
     public final void m() {
         onAdShowedFullScreenContent();
     }

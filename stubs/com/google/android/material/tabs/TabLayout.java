@@ -39,9 +39,5 @@ public class TabLayout extends LinearLayout {
             view.setText(text);
             return this;
         }
-
-        public CharSequence getText() {
-            return view.getText();
-        }
     }
 }

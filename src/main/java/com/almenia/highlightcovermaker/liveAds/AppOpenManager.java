@@ -16,10 +16,6 @@ public final class AppOpenManager {
 
     public void loadAd() {
         s4.a_2.a(context, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", new i4.e_2(new i.h_2(17)), new l21() {
-            @Override
-            public void r(Object ad) {
-                appOpenAd = ad;
-            }
         });
     }
 }

@@ -5,7 +5,7 @@ import com.almenia.highlightcovermaker.activity.HighlightEditorActivity;
 import api.ApiClient;
 
 /**
- * The editor's interstitial callback: once the ad is gone, closed or failed to show, the shared slot
+ * The editor's interstitial callback: once the ad is closed, the shared slot
  * is cleared and the tool the user asked for runs.
  */
 public final class d_2 extends i4.k_2 {
@@ -19,12 +19,6 @@ public final class d_2 extends i4.k_2 {
 
     @Override
     public void j() {
-        ApiClient.interstitialAd = null;
-        activity.onToolClick(tool);
-    }
-
-    @Override
-    public void k(c5.k_2 error) {
         ApiClient.interstitialAd = null;
         activity.onToolClick(tool);
     }
