@@ -13,6 +13,7 @@ import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 import android.os.Looper;
 import android.view.KeyEvent;
+import android.view.MotionEvent;
 import android.view.View;
 
 import org.robolectric.RuntimeEnvironment;
@@ -96,6 +97,20 @@ public class MainActivityTest {
         home.findViewById(R.id.btn_try_again).performClick();
         waitForRows(home, 3);
         assertEquals(View.GONE, home.binding.noInternetLayout.getVisibility());
+        assertEquals(3, home.adapter.categories.size());
+    }
+
+    @Test
+    public void pullingTheListDownReloadsIt() throws Exception {
+        MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
+        waitForRows(home, 3);
+        AppDatabase.instance.stickerDao().clearStickerCategories();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(0, home.adapter.categories.size());
+        View list = home.binding.swipeRefreshLayout;
+        list.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 10, 10, 0));
+        list.dispatchTouchEvent(MotionEvent.obtain(0, 100, MotionEvent.ACTION_UP, 10, 600, 0));
+        waitForRows(home, 3);
         assertEquals(3, home.adapter.categories.size());
     }
 
