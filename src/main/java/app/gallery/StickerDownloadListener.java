@@ -7,7 +7,7 @@ import com.almenia.highlightcovermaker.activity.HighlightEditorActivity;
 
 import java.io.FileNotFoundException;
 
-import app.download.DownloadListener;
+import download.DownloadListener;
 import recycler.BaseViewHolder;
 
 /**
@@ -64,7 +64,7 @@ public final class StickerDownloadListener implements DownloadListener
     }
 
     @Override
-    public final void onComplete() {
+    public final void onFinish() {
         // On completion the bar is hidden (8 is View.GONE) and HighlightEditorActivity opens with
         // the sticker_id, sticker_path and background extras. Any exception is printed instead of
         // thrown; the return skips the print on success.
