@@ -26,7 +26,7 @@ public class AdapterUpdateLambdaLibraryKindsTest {
 
     @Test
     public void kindThreePublishesTheFailureAndReleasesTheFile() {
-        File file = new File("/tmp/lib1-store.preferences_pb");
+        File file = new File(System.getProperty("java.io.tmpdir"), "store.preferences_pb");
         f1.k0_2 store = new f1.k0_2(file);
         RuntimeException failure = new RuntimeException("closed");
         new AdapterUpdateLambda(3, store).invoke(failure);
