@@ -1,13 +1,12 @@
-/* Stand-in: AdLoader.Builder (AdMob): service takes the listeners and options; the built loader never fills. */
+/* Stand-in: AdLoader.Builder (AdMob): service takes the listeners and options; the built loader fills only when a test sets ads.AdFill. */
 package ads;
 
 import android.content.Context;
-import android.os.Handler;
-import android.os.Looper;
 import android.os.RemoteException;
 
 import adservice.AdListenerWrapper;
 
+import com.google.android.gms.ads.nativead.NativeAd;
 import com.google.android.gms.internal.ads.fi;
 import com.google.android.gms.internal.ads.ng;
 
@@ -18,14 +17,16 @@ public class AdLoaderBuilder {
     }
 
     public Loader build() {
-        return new Loader(service.adListener);
+        return new Loader(service.nativeAdListener, service.adListener);
     }
 
     /** The loader's settings. */
     public static class Service {
+        fi nativeAdListener;
         AdListenerWrapper adListener;
 
         public void setNativeAdListener(fi listener) throws RemoteException {
+            nativeAdListener = listener;
         }
 
         public void setNativeAdOptions(ng options) throws RemoteException {
@@ -38,16 +39,24 @@ public class AdLoaderBuilder {
 
     /** The built AdLoader. */
     public static class Loader {
+        private final fi nativeAdListener;
         private final AdListenerWrapper adListener;
 
-        Loader(AdListenerWrapper adListener) {
+        Loader(fi nativeAdListener, AdListenerWrapper adListener) {
+            this.nativeAdListener = nativeAdListener;
             this.adListener = adListener;
         }
 
         public void load(i4.e_2 request) {
-            if (adListener != null) {
-                new Handler(Looper.getMainLooper()).post(() -> adListener.listener.onAdFailedToLoad(new i4.l_2(3, "No fill.")));
-            }
+            AdFill.answer(() -> {
+                if (nativeAdListener != null) {
+                    nativeAdListener.listener.onNativeAdLoaded(new NativeAd());
+                }
+            }, error -> {
+                if (adListener != null) {
+                    adListener.listener.onAdFailedToLoad(error);
+                }
+            });
         }
     }
 }

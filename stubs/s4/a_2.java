@@ -1,8 +1,10 @@
-/* Stand-in: InterstitialAd (AdMob): a loads (never fills), b sets the full-screen callback, c shows. */
+/* Stand-in: InterstitialAd (AdMob): a loads (fills only when a test sets ads.AdFill), b sets the full-screen callback, c shows. */
 package s4;
 
 import android.app.Activity;
 import android.content.Context;
+
+import ads.AdFill;
 
 import com.google.android.gms.internal.ads.l21;
 
@@ -10,8 +12,7 @@ public class a_2 {
     public i4.k_2 callback;
 
     public static void a(Context context, String adUnitId, i4.e_2 request, l21 loadCallback) {
-        // The stand-in never fills: the failure reaches the callback on the main thread, as AdMob delivers it.
-        new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> loadCallback.q(new i4.l_2(3, "No fill.")));
+        AdFill.answer(() -> loadCallback.r(new a_2()), loadCallback::q);
     }
 
     public void b(i4.k_2 callback) {

@@ -30,6 +30,11 @@ public class BaseActivity extends FragmentActivity {
                 AppState.adLoaded = false;
                 AppState.rewardedAd = null;
             }
+
+            @Override
+            public void r(Object ad) {
+                AppState.rewardedAd = ad;
+            }
         });
     }
 
@@ -62,6 +67,12 @@ public class BaseActivity extends FragmentActivity {
         s4.a_2.a(this, "YOUR_INTERSTITIAL_AD_UNIT_ID", new e_2(new i.h_2(17)), new l21() {
             @Override
             public void q(i4.l_2 error) {
+                api.ApiClient.interstitialRequested = false;
+            }
+
+            @Override
+            public void r(Object ad) {
+                api.ApiClient.interstitialAd = (s4.a_2) ad;
                 api.ApiClient.interstitialRequested = false;
             }
         });

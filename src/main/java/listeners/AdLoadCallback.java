@@ -18,4 +18,9 @@ public final class AdLoadCallback extends l21 {
         Log.e("TAG", error.toString());
         activity.interstitialAd = null;
     }
+
+    @Override
+    public void r(Object ad) {
+        activity.interstitialAd = (s4.a_2) ad;
+    }
 }

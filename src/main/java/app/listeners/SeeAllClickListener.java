@@ -13,7 +13,7 @@ import app.sticker.StickerCategory;
 
 /**
  * The "see all" button of a home category row (kind 2, the only kind built): opens the see-all
- * screen for that category, after the interstitial when one has loaded.
+ * screen for that category, after the interstitial or else the rewarded ad when one has loaded.
  */
 public final class SeeAllClickListener implements View.OnClickListener {
     public final CategoryAdapter adapter;
@@ -31,6 +31,10 @@ public final class SeeAllClickListener implements View.OnClickListener {
         if (ApiClient.interstitialAd != null) {
             ApiClient.interstitialAd.b(new AdLifecycleCallback(activity, this.category.id, this.category.isFrame, this.category.title, 0));
             ApiClient.interstitialAd.c(activity);
+        } else if (activity.adView != null) {
+            // Else a loaded rewarded ad shows; its dismissal opens the see-all screen (AdLifecycleCallback kind 1).
+            activity.adView.b(new AdLifecycleCallback(activity, this.category.id, this.category.isFrame, this.category.title, 1));
+            activity.adView.c(activity);
         } else {
             activity.openSeeAll(this.category.id, this.category.isFrame, this.category.title);
         }

@@ -1,6 +1,7 @@
 package app.editor.listeners;
 
 import android.content.DialogInterface;
+import android.provider.MediaStore;
 
 import com.almenia.highlightcovermaker.activity.PreviewActivity;
 
@@ -8,7 +9,7 @@ import java.io.File;
 
 import kotlin.jvm.internal.Ref;
 
-/** The delete dialog's Yes: deletes the previewed file, closes the dialog and the preview. */
+/** The delete dialog's Yes: deletes the previewed file and its MediaStore row, closes the dialog and the preview. */
 public final class DeleteConfirmListener implements DialogInterface.OnClickListener {
     public final Ref.ObjectRef dialogRef;
     public final File file;
@@ -23,6 +24,7 @@ public final class DeleteConfirmListener implements DialogInterface.OnClickListe
     @Override
     public void onClick(DialogInterface dialogInterface, int which) {
         file.delete();
+        activity.getContentResolver().delete(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, MediaStore.Images.Media.DATA + "=?", new String[]{file.getPath()});
         ((e.j_2) dialogRef.element).f();
         activity.finish();
     }

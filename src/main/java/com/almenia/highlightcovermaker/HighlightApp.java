@@ -8,6 +8,7 @@ import com.almenia.highlightcovermaker.liveAds.AppOpenManager;
 public class HighlightApp extends Application {
     public static HighlightApp myAppInstant;
     public static HighlightApp instance;
+    public AppOpenManager appOpenManager;
 
     @Override
     public void onCreate() {
@@ -15,6 +16,8 @@ public class HighlightApp extends Application {
         myAppInstant = this;
         instance = this;
         api.ApiClient.setServer(getString(R.string.api_base_url));
-        new AppOpenManager(this).loadAd();
+        appOpenManager = new AppOpenManager(this);
+        registerActivityLifecycleCallbacks(appOpenManager);
+        appOpenManager.loadAd();
     }
 }

@@ -18,6 +18,8 @@ import android.view.View;
 
 import org.robolectric.RuntimeEnvironment;
 
+import ads.AdFill;
+
 import api.ApiClient;
 
 import app.highlight.FileUtils;
@@ -61,6 +63,7 @@ public class MainActivityTest {
     @After
     public void tearDown() {
         server.stop();
+        AdFill.fills = false;
     }
 
     private void online(boolean on) {
@@ -85,6 +88,7 @@ public class MainActivityTest {
         assertEquals(3, home.binding.categoryRecycler.getChildCount());
         assertEquals("Frames", ((StickerCategory) home.adapter.categories.get(2)).title);
         assertTrue(!home.binding.swipeRefreshLayout.isRefreshing());
+        assertEquals(View.GONE, home.binding.bannerContainer.getVisibility());
     }
 
     @Test
@@ -127,6 +131,19 @@ public class MainActivityTest {
     }
 
     @Test
+    public void loadedBannerShowsAndSeeAllShowsTheRewardedAdThenOpensTheCategory() throws Exception {
+        AdFill.fills = true;
+        MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
+        waitForRows(home, 3);
+        assertEquals(2, home.binding.bannerContainer.getChildCount());
+        assertEquals(View.VISIBLE, home.binding.bannerContainer.getVisibility());
+        assertNotNull(home.adView);
+        home.binding.categoryRecycler.getChildAt(2).findViewById(R.id.btn_see_all).performClick();
+        assertNull(home.adView);
+        assertEquals("Frames", shadowOf(home).getNextStartedActivity().getStringExtra("title"));
+    }
+
+    @Test
     public void shareRowSendsTheStoreLink() {
         MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
         home.binding.navigationHeader.llShare.performClick();
@@ -136,9 +153,12 @@ public class MainActivityTest {
     }
 
     @Test
-    public void backThenYesFinishes() {
+    public void backShowsTheNativeAdThenYesFinishes() {
         MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
+        AdFill.fills = true;
         home.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, ((android.view.ViewGroup) ShadowDialog.getLatestDialog().findViewById(R.id.native_ad_container)).getChildCount());
         ShadowDialog.getLatestDialog().findViewById(R.id.btn_exit_yes).performClick();
         assertTrue(home.isFinishing());
     }

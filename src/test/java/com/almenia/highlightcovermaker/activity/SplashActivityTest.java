@@ -1,6 +1,8 @@
 package com.almenia.highlightcovermaker.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -14,10 +16,15 @@ import android.os.Looper;
 
 import org.robolectric.RuntimeEnvironment;
 
+import ads.AdFill;
+
+import com.almenia.highlightcovermaker.HighlightApp;
+import com.almenia.highlightcovermaker.liveAds.AppOpenManager;
 import com.almenia.highlightcovermaker.roomdb.AppDatabase;
 
 import java.time.Duration;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -30,6 +37,11 @@ public class SplashActivityTest {
     private SplashActivity launch() {
         Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
         return Robolectric.buildActivity(SplashActivity.class, launcher).setup().get();
+    }
+
+    @After
+    public void noFill() {
+        AdFill.fills = false;
     }
 
     @Test
@@ -59,5 +71,24 @@ public class SplashActivityTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
         assertEquals(MainActivity.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
         assertTrue(splash.isFinishing());
+    }
+
+    @Test
+    public void loadedAdsShowAndHomeOpensOnTheInterstitialsDismissal() {
+        AdFill.fills = true;
+        AppOpenManager appOpen = HighlightApp.instance.appOpenManager;
+        appOpen.loadAd();
+        shadowOf(Looper.getMainLooper()).idle();
+        s4.a_2 loaded = appOpen.appOpenAd;
+        assertNotNull(loaded);
+        SplashActivity splash = launch();
+        // Shown on the splash's start; its dismissal loaded the next one.
+        assertNotSame(loaded, appOpen.appOpenAd);
+        assertNotNull(appOpen.appOpenAd);
+        assertNotNull(splash.interstitialAd);
+        assertNull(shadowOf(splash).getNextStartedActivity());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        assertNull(splash.interstitialAd);
+        assertEquals(MainActivity.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
     }
 }

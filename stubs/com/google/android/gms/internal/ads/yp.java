@@ -1,11 +1,12 @@
-/* Stand-in: RewardedAd (AdMob): a loads (never fills). */
+/* Stand-in: RewardedAd (AdMob): a loads (fills only when a test sets ads.AdFill); b and c set the callback and show, as the interstitial's do. */
 package com.google.android.gms.internal.ads;
 
 import android.content.Context;
 
-public class yp {
+import ads.AdFill;
+
+public class yp extends s4.a_2 {
     public static void a(Context context, String adUnitId, i4.e_2 request, l21 loadCallback) {
-        // The stand-in never fills: the failure reaches the callback on the main thread, as AdMob delivers it.
-        new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> loadCallback.q(new i4.l_2(3, "No fill.")));
+        AdFill.answer(() -> loadCallback.r(new yp()), loadCallback::q);
     }
 }

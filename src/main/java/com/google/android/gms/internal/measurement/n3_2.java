@@ -1,0 +1,31 @@
+package com.google.android.gms.internal.measurement;
+
+import android.app.Activity;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.appcompat.widget.AppCompatTextView;
+
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdView;
+
+/** The screens' banner: a loaded banner goes into the screen's container; a failed one hides the container and its label. */
+public final class n3_2 {
+    public static void n(Activity activity, LinearLayout bannerContainer, AppCompatTextView adLabel) {
+        AdView adView = new AdView(activity);
+        adView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
+        adView.setAdListener(new AdListener() {
+            @Override
+            public void onAdLoaded() {
+                bannerContainer.addView(adView);
+            }
+
+            @Override
+            public void onAdFailedToLoad(i4.l_2 error) {
+                bannerContainer.setVisibility(View.GONE);
+                adLabel.setVisibility(View.GONE);
+            }
+        });
+        adView.loadAd(new i4.e_2(new i.h_2(17)));
+    }
+}
