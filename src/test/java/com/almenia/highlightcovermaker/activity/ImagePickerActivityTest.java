@@ -59,7 +59,7 @@ public class ImagePickerActivityTest {
 
         @Override
         public int delete(Uri uri, String selection, String[] args) {
-            return 0;
+            return db.delete("images", selection, args);
         }
 
         @Override

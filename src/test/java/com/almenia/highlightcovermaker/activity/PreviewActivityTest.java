@@ -7,10 +7,12 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.content.ContentValues;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Environment;
 import android.os.Looper;
+import android.provider.MediaStore;
 import android.view.View;
 
 import org.robolectric.RuntimeEnvironment;
@@ -59,11 +61,16 @@ public class PreviewActivityTest {
     }
 
     @Test
-    public void deleteRemovesTheFile() {
+    public void deleteRemovesTheFileAndItsMediaStoreRow() {
+        Robolectric.buildContentProvider(ImagePickerActivityTest.MediaProvider.class).create("media");
+        ContentValues row = new ContentValues();
+        row.put(MediaStore.Images.Media.DATA, file.getPath());
+        preview.getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, row);
         preview.binding.ivDelete.performClick();
         ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(file.exists());
+        assertEquals(0, preview.getContentResolver().query(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, null, null, null, null).getCount());
         assertTrue(preview.isFinishing());
     }
 }
