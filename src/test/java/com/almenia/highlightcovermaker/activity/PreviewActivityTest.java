@@ -15,6 +15,7 @@ import android.os.Looper;
 import android.provider.MediaStore;
 import android.view.View;
 
+import com.almenia.highlightcovermaker.R;
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
@@ -45,6 +46,13 @@ public class PreviewActivityTest {
 
     @Test
     public void eachShareButtonNamesItsAppAndCarriesAReadableUri() throws Exception {
+        shadowOf(Looper.getMainLooper()).idle();
+        View picture = preview.binding.ivPreviewHighlights, shareRow = preview.findViewById(R.id.layout_share);
+        int[] imageAt = new int[2], rowAt = new int[2];
+        picture.getLocationInWindow(imageAt);
+        shareRow.getLocationInWindow(rowAt);
+        assertTrue(picture.getHeight() > 0);
+        assertTrue(imageAt[1] + picture.getHeight() <= rowAt[1]);
         View[] buttons = {preview.binding.ivFbShare, preview.binding.ivInstaShare, preview.binding.ivWhatsappShare};
         String[] packages = {"com.facebook.katana", "com.instagram.android", "com.whatsapp"};
         for (int i = 0; i < 3; i++) {
