@@ -1,5 +1,6 @@
 package gallery
 
+import android.os.Bundle
 import android.util.Log
 import android.view.LayoutInflater
 import android.view.View
@@ -19,13 +20,13 @@ class FrameFragment : Fragment() {
     @JvmField var adapter: FrameAdapter? = null
     var categoryId: Int = 1
     override fun onCreateView(
-        inflater: LayoutInflater, container: ViewGroup?): View {
+        inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = ListBaseBinding.inflate(inflater, container, false)
         return binding.root
     }
 
 
-    override fun onViewCreated(view: View) {
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         val arg = arguments
         arg?.let {
             // Missing category_id leaves categoryId at its default of 1.

@@ -1,5 +1,6 @@
 package gallery
 
+import android.os.Bundle
 import android.util.Log
 import android.view.LayoutInflater
 import android.view.View
@@ -19,13 +20,13 @@ class IconFragment : Fragment() {
     @JvmField var adapter: IconAdapter? = null
     var categoryId: Int = 1
     override fun onCreateView(
-        inflater: LayoutInflater, container: ViewGroup?): View {
+        inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = ListBaseBinding.inflate(inflater, container, false)
         return binding.root
     }
 
 
-    override fun onViewCreated(view: View) {
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         val arg = arguments
         arg?.let {
             // If no category_id is passed, categoryId stays at the default 1.

@@ -1,4 +1,4 @@
-/* Stand-in: Fragment (AndroidX) under its shrunk name, only the members the app calls; Q = setArguments. The view callbacks take the parameters the app's fragments override. */
+/* Stand-in: Fragment (AndroidX) under its shrunk name, only the members the app calls; Q = setArguments. */
 package androidx.fragment.app;
 
 import android.os.Bundle;
@@ -29,19 +29,19 @@ public class t_2 {
         return activity;
     }
 
-    public View onCreateView(LayoutInflater inflater, ViewGroup container) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         return null;
     }
 
-    public void onViewCreated(View view) {
+    public void onViewCreated(View view, Bundle savedInstanceState) {
     }
 
     /** Attaches the fragment to the activity and creates its view inside container (what FragmentManager does). */
     public final View performCreateView(FragmentActivity activity, ViewGroup container) {
         this.activity = activity;
-        View view = onCreateView(LayoutInflater.from(activity), container);
+        View view = onCreateView(LayoutInflater.from(activity), container, null);
         if (view != null) {
-            onViewCreated(view);
+            onViewCreated(view, null);
         }
         return view;
     }

@@ -1,4 +1,4 @@
-/* Stand-in: GridLayoutManager (AndroidX), in the constructor forms the app calls, incl. the shrunk (spanCount, orientation) one. */
+/* Stand-in: GridLayoutManager (AndroidX), in the constructor forms the app calls. */
 package androidx.recyclerview.widget;
 
 import android.content.Context;
@@ -9,10 +9,6 @@ public class GridLayoutManager extends RecyclerView.LayoutManager {
 
     public GridLayoutManager(Context context, int spanCount) {
         super(spanCount, VERTICAL);
-    }
-
-    public GridLayoutManager(int spanCount, int orientation) {
-        super(spanCount, orientation);
     }
 
     public GridLayoutManager(Context context, int spanCount, int orientation, boolean reverseLayout) {

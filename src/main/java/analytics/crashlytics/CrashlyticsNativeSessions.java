@@ -39,22 +39,20 @@ public final class CrashlyticsNativeSessions implements NativeComponent {
     @Override
     public final SessionFileProvider getSessionFile(String sessionId) {
         NativeComponent deferred = (NativeComponent) this.deferredComponent.get();
-        // The stored component is cast to this class, so any other NativeComponent type throws
-        // ClassCastException.
-        return deferred == null ? EMPTY : ((CrashlyticsNativeSessions) deferred).getSessionFile(sessionId);
+        return deferred == null ? EMPTY : deferred.getSessionFile(sessionId);
     }
 
     @Override
     public final boolean hasNativeCrash() {
         NativeComponent deferred = (NativeComponent) this.deferredComponent.get();
         // This reports false until the component is available.
-        return deferred != null && ((CrashlyticsNativeSessions) deferred).hasNativeCrash();
+        return deferred != null && deferred.hasNativeCrash();
     }
 
     @Override
     public final boolean hasSessionFor(String sessionId) {
         NativeComponent deferred = (NativeComponent) this.deferredComponent.get();
-        return deferred != null && ((CrashlyticsNativeSessions) deferred).hasSessionFor(sessionId);
+        return deferred != null && deferred.hasSessionFor(sessionId);
     }
 
     @Override

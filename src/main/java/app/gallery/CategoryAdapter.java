@@ -47,7 +47,7 @@ public final class CategoryAdapter extends u1.l0_2
         final StickerCategory stickerCategory = (StickerCategory)value;
         final RecyclerView recycler = ((CategoryViewHolder)baseViewHolder).recyclerView;
         recycler.getContext();
-        recycler.setLayoutManager(new GridLayoutManager(5, 1));
+        recycler.setLayoutManager(new GridLayoutManager(recycler.getContext(), 5));
         // Each bind builds a new StickerAdapter2, which starts its own database query and network
         // request for stickerCategory.id. isFrame is passed as layoutType, and a value of 1 shows
         // the story caption.

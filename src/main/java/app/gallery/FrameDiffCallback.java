@@ -43,8 +43,6 @@ public final class FrameDiffCallback extends b1_2
 
     @Override
     public final boolean a(int n, int n2) {
-        // a compares only categoryId, so frames that differ just in thumbnail or colorCode count
-        // as equal here.
-        return ((AllFrame)this.oldItems.get(n)).categoryId == ((AllFrame)this.newItems.get(n2)).categoryId;
+        return ((AllFrame)this.oldItems.get(n)).id == ((AllFrame)this.newItems.get(n2)).id;
     }
 }

@@ -33,9 +33,7 @@ public final class ItemDiffCallback extends DiffCallback {
 
     @Override
     public final boolean areItemsTheSame(int oldPosition, int newPosition) {
-        // Items match by categoryId, so any two backgrounds in the same category count as the same
-        // item. Contents are then compared by id.
-        return ((AllBackground) this.oldList.get(oldPosition)).categoryId == ((AllBackground) this.newList.get(newPosition)).categoryId;
+        return ((AllBackground) this.oldList.get(oldPosition)).id == ((AllBackground) this.newList.get(newPosition)).id;
     }
 
     @Override

@@ -42,8 +42,6 @@ public final class StickerDiffCallback2 extends b1_2
 
     @Override
     public final boolean a(int n, int n2) {
-        // a compares only categoryId, so stickers in the same category count as equal even if
-        // their thumbnail or colour changed.
-        return ((AllSticker)this.oldItems.get(n)).categoryId == ((AllSticker)this.newItems.get(n2)).categoryId;
+        return ((AllSticker)this.oldItems.get(n)).id == ((AllSticker)this.newItems.get(n2)).id;
     }
 }

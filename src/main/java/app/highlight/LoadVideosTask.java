@@ -39,8 +39,7 @@ public final class LoadVideosTask extends AsyncTask
 	{
 		ArrayList videos = this.videos;
 		Intrinsics.checkNotNullParameter( params, "params" );
-		// -8 ranks above the default priority of 0, since lower values are favoured.
-		Process.setThreadPriority( -8 );
+		Process.setThreadPriority( Process.THREAD_PRIORITY_BACKGROUND );
 		try
 		{ 
 			// The list is cleared first, so a missing or empty folder leaves it empty. Any

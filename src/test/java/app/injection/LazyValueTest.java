@@ -13,9 +13,12 @@ import java.util.concurrent.Executor;
 import org.junit.Test;
 
 import analytics.crashlytics.CrashlyticsNativeSessions;
+import analytics.crashlytics.NativeComponent;
 import api.ApiClient;
+import common.SessionData;
 import events.EventListener;
 import providers.Provider;
+import session.SessionFileProvider;
 
 public class LazyValueTest {
     @Test
@@ -46,12 +49,20 @@ public class LazyValueTest {
         CrashlyticsNativeSessions sessions = new CrashlyticsNativeSessions(deferred);
         assertSame(CrashlyticsNativeSessions.EMPTY, sessions.getSessionFile("s1"));
         assertFalse(sessions.hasSessionFor("s1"));
-        CrashlyticsNativeSessions component = new CrashlyticsNativeSessions(new LazyValue(LazyValue.UNINITIALIZED, () -> null));
+        // Once provided, the native component (its own implementation) answers.
+        SessionFileProvider file = new SessionFileProvider((Object) null);
+        NativeComponent component = new NativeComponent() {
+            public SessionFileProvider getSessionFile(String sessionId) { return file; }
+            public boolean hasNativeCrash() { return true; }
+            public boolean hasSessionFor(String sessionId) { return true; }
+            public void openNativeSession(String sessionId, String generator, long startedAtSeconds, SessionData sessionData) {}
+        };
         Provider provider = () -> component;
         deferred.instance = provider;
         deferred.provider.onValue(provider);
-        assertSame(component, sessions.deferredComponent.get());
-        assertFalse(sessions.hasNativeCrash());
+        assertSame(file, sessions.getSessionFile("s1"));
+        assertTrue(sessions.hasSessionFor("s1"));
+        assertTrue(sessions.hasNativeCrash());
     }
 
     @Test

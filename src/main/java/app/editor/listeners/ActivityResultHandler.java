@@ -144,7 +144,7 @@ public final class ActivityResultHandler implements StickerListener, StickerDele
                             activity.addStickerView();
                         }
                         StickerView sv = activity.stickerView;
-                        if (sv != null) {
+                        if (sv != null && resized != null) {
                             sv.addSticker(new DrawableSticker(finalDrawable));
                         }
                         View sv2 = activity.stickerView;

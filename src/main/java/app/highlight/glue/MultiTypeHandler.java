@@ -342,10 +342,10 @@ public final class MultiTypeHandler
         TabLayout categoryTabs = (TabLayout) dialog.findViewById(R.id.tab_category);
         ViewPager2 categoryPager = (ViewPager2) dialog.findViewById(R.id.viewPager2);
         ActivityResultHandler activityResultHandler = new ActivityResultHandler(highlightEditorActivity, 0);
-        colorList.setLayoutManager(new GridLayoutManager(4, 0));
+        colorList.setLayoutManager(new GridLayoutManager(highlightEditorActivity, 4, GridLayoutManager.HORIZONTAL, false));
         colorList.setAdapter(new ColorAdapter(highlightEditorActivity, stringArray, activityResultHandler));
         BitmapLoader bitmapLoader = new BitmapLoader(highlightEditorActivity);
-        gradientList.setLayoutManager(new GridLayoutManager(4, 0));
+        gradientList.setLayoutManager(new GridLayoutManager(highlightEditorActivity, 4, GridLayoutManager.HORIZONTAL, false));
         gradientList.setAdapter(new GradientAdapter(highlightEditorActivity, FileUtils.savedPaths, bitmapLoader));
         closeButton.setOnClickListener(new DialogDismissListener(dialog, 0));
         // The color and gradient buttons share one TabSwitchListener class. They differ only in

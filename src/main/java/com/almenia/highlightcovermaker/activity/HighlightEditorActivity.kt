@@ -267,6 +267,7 @@ class HighlightEditorActivity : BaseActivity() {
                             resolver.update(uri, contentValues, null, null)
                         } catch (e: FileNotFoundException) {
                             e.printStackTrace()
+                            return@let
                         }
                     } else {
                         if (!directory.exists()) {
@@ -294,6 +295,7 @@ class HighlightEditorActivity : BaseActivity() {
                             )
                         } catch (e: FileNotFoundException) {
                             e.printStackTrace()
+                            return@let
                         }
                     }
                     // The same path is built on both branches:
@@ -412,7 +414,7 @@ class HighlightEditorActivity : BaseActivity() {
     fun loadFonts() {
         val fontApplier = FontApplier(this)
         try {
-            textDialogBinding.rvFont.layoutManager = GridLayoutManager(4, 0)
+            textDialogBinding.rvFont.layoutManager = GridLayoutManager(this, 4, GridLayoutManager.HORIZONTAL, false)
             fontAdapter = FontAdapter(this, fontApplier)
             textDialogBinding.rvFont.adapter = fontAdapter
             // The refresh spinner starts here and only the consumer can stop it.

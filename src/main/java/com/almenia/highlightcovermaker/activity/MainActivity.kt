@@ -164,14 +164,7 @@ class MainActivity : BaseActivity() {
 
         // The request is made only when this check fails. The outcome arrives in
         // onRequestPermissionsResult under permissionRequestCode.
-        if (FileUtils.hasPermissions(
-                this,
-                android.Manifest.permission.READ_EXTERNAL_STORAGE,
-                android.Manifest.permission.WRITE_EXTERNAL_STORAGE,
-                android.Manifest.permission.READ_MEDIA_IMAGES,
-                android.Manifest.permission.READ_MEDIA_VIDEO
-            )
-        )
+        if (FileUtils.hasPermissions(this, *mPermission))
             Log.e("--------", "----hasPermissions------")
 
         else
@@ -287,6 +280,7 @@ class MainActivity : BaseActivity() {
         if (fileContent != null) {
             val jsonObject1 = JSONObject(fileContent)
             val myArray = jsonObject1.getJSONArray("Gdata")
+            FileUtils.savedPaths.clear()
             // Each "Gdata" entry needs "rgb1" and "rgb2". A missing key throws JSONException,
             // which is not caught here.
             for (i in 0 until myArray.length()) {

@@ -53,7 +53,7 @@ public final class SeeAllActivity extends BaseActivity {
         binding.btnBack.setOnClickListener(new BackClickListener(5, this));
 
         binding.swipeRefreshLayoutMore.setOnRefreshListener(new RefreshListener(22, this));
-        GridLayoutManager layoutManager = new GridLayoutManager(5, 1);
+        GridLayoutManager layoutManager = new GridLayoutManager(this, 5);
         binding.rvMoreSticker.setLayoutManager(layoutManager);
         // The adapter is set before loading, so results have somewhere to go.
         seeAllAdapter = new StickerAdapter(SeeAllActivity.this, isFrame);

@@ -1,15 +1,20 @@
 package com.almenia.highlightcovermaker.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.ContentProvider;
 import android.content.ContentUris;
+import android.content.ContentValues;
 import android.content.Intent;
+import android.database.Cursor;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.ColorDrawable;
+import android.net.Uri;
 import android.os.SystemClock;
 import android.provider.MediaStore;
 import android.view.MotionEvent;
@@ -90,6 +95,16 @@ public class HighlightEditorActivityTest {
         downloadWritesAJpegAndOpensThePreviewOnIt();
     }
 
+    // A media store that keeps the row but can't open its file (ContentProvider.openFile's default).
+    public static class MediaWithoutFiles extends ContentProvider {
+        public boolean onCreate() { return true; }
+        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) { return null; }
+        public String getType(Uri uri) { return null; }
+        public Uri insert(Uri uri, ContentValues values) { return ContentUris.withAppendedId(uri, 9); }
+        public int delete(Uri uri, String selection, String[] args) { return 0; }
+        public int update(Uri uri, ContentValues values, String selection, String[] args) { return 0; }
+    }
+
     // BitmapUtils keeps one static Canvas, which Robolectric's native graphics drop between tests: both captures run in one test.
     private void downloadWritesAJpegAndOpensThePreviewOnIt() {
         shadowOf(editor.getContentResolver()).setNextDatabaseIdForInserts(0);
@@ -102,5 +117,9 @@ public class HighlightEditorActivityTest {
         Intent next = shadowOf(editor).getNextStartedActivity();
         assertEquals(PreviewActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(next.getStringExtra("current_pos_img").matches(".*/Pictures/Highlights/img_\\d+\\.jpg"));
+        // When the image's file can't be opened, no preview opens.
+        Robolectric.setupContentProvider(MediaWithoutFiles.class, "media");
+        editor.binding.downloadButton.performClick();
+        assertNull(shadowOf(editor).getNextStartedActivity());
     }
 }
