@@ -9,9 +9,9 @@ import app.sticker.FrameCategory;
 import app.sticker.StickerCategory;
 import app.sticker.StickerDao;
 
-import fb.Call;
-import fb.Callback;
-import fb.Response;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -77,7 +77,7 @@ public final class ApiCallback implements Callback {
     }
 
     /**
-     * When response.E() is false, nothing is stored and no next page is requested. A missing key
+     * When response.isSuccessful() is false, nothing is stored and no next page is requested. A missing key
      * or a wrong type in any row makes org.json throw JSONException. Rows already inserted stay,
      * the rest of the page and the next-page request are skipped, and the exception leaves through
      * sneakyThrow.
@@ -91,10 +91,10 @@ public final class ApiCallback implements Callback {
                     Intrinsics.j(response, "response");
                     // Kind 0 reads no links, so only this one page of stickers is stored and
                     // nothing further is requested.
-                    if (response.E()) {
+                    if (response.isSuccessful()) {
                         // String.valueOf turns a null body into the text "null", which the
                         // JSONObject constructor rejects with JSONException.
-                        String stickerIds = String.valueOf(response.z);
+                        String stickerIds = String.valueOf(response.body());
                         JSONArray fontObjForParseSticker = new JSONObject(stickerIds).getJSONArray("data");
                         Log.e("--------", "------home sticker--------" + fontObjForParseSticker.length());
                         int length = fontObjForParseSticker.length();
@@ -124,8 +124,8 @@ public final class ApiCallback implements Callback {
                 case 1:
                     Intrinsics.j(call, "call");
                     Intrinsics.j(response, "response");
-                    if (response.E()) {
-                        String stickerIds2 = String.valueOf(response.z);
+                    if (response.isSuccessful()) {
+                        String stickerIds2 = String.valueOf(response.body());
                         JSONObject obj = new JSONObject(stickerIds2);
                         JSONArray dataObj = obj.getJSONArray("data");
                         JSONObject linksObj = obj.getJSONObject("links");
@@ -181,8 +181,8 @@ public final class ApiCallback implements Callback {
                 case 2:
                     Intrinsics.j(call, "call");
                     Intrinsics.j(response, "response");
-                    if (response.E()) {
-                        String stickerIds3 = String.valueOf(response.z);
+                    if (response.isSuccessful()) {
+                        String stickerIds3 = String.valueOf(response.body());
                         JSONObject obj2 = new JSONObject(stickerIds3);
                         JSONArray dataObj2 = obj2.getJSONArray("data");
                         JSONObject linksObj2 = obj2.getJSONObject("links");
@@ -244,8 +244,8 @@ public final class ApiCallback implements Callback {
                 case 3:
                     Intrinsics.j(call, "call");
                     Intrinsics.j(response, "response");
-                    if (response.E()) {
-                        String stickerIds4 = String.valueOf(response.z);
+                    if (response.isSuccessful()) {
+                        String stickerIds4 = String.valueOf(response.body());
                         JSONObject obj3 = new JSONObject(stickerIds4);
                         JSONArray dataObj3 = obj3.getJSONArray("data");
                         JSONObject linksObj3 = obj3.getJSONObject("links");
@@ -300,8 +300,8 @@ public final class ApiCallback implements Callback {
                 default:
                     Intrinsics.j(call, "call");
                     Intrinsics.j(response, "response");
-                    if (response.E()) {
-                        String stickerIds5 = String.valueOf(response.z);
+                    if (response.isSuccessful()) {
+                        String stickerIds5 = String.valueOf(response.body());
                         JSONObject obj4 = new JSONObject(stickerIds5);
                         JSONArray dataObj4 = obj4.getJSONArray("data");
                         JSONObject linksObj4 = obj4.getJSONObject("links");

@@ -2,9 +2,9 @@ package app.catalog;
 
 import android.util.Log;
 
-import fb.c_2;
-import fb.f_2;
-import fb.r0_2;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 import app.sticker.AllBackground;
 import app.sticker.AllFrame;
@@ -22,7 +22,7 @@ import v1.z_2;
  * Handles one page of a paged catalog response and requests the next page until the links say
  * there is none.
  */
-public final class CatalogPageCallback implements f_2 {
+public final class CatalogPageCallback implements Callback {
     // 0: backgrounds, 1: frames, anything else: templates.
     public final int kind;
     public final HighlightRepository owner;
@@ -35,7 +35,7 @@ public final class CatalogPageCallback implements f_2 {
     }
 
     @Override
-    public final void a(c_2 call, Throwable t) {
+    public final void onFailure(Call call, Throwable t) {
         // The log line is the same for every kind, so a failed request is only logged and paging
         // stops.
         switch (this.kind) {
@@ -52,14 +52,14 @@ public final class CatalogPageCallback implements f_2 {
     }
 
     @Override
-    public final void b(c_2 call, r0_2 response) {
+    public final void onResponse(Call call, Response response) {
         try {
             switch (this.kind) {
                 case 0:
-                    // When E() is false, nothing is stored or logged and the next page is never
+                    // When isSuccessful() is false, nothing is stored or logged and the next page is never
                     // requested.
-                    if (response.E()) {
-                        String body = String.valueOf(response.z);
+                    if (response.isSuccessful()) {
+                        String body = String.valueOf(response.body());
                         JSONObject root = new JSONObject(body);
                         final JSONArray data = root.getJSONArray("data");
                         final JSONObject links = root.getJSONObject("links");
@@ -107,8 +107,8 @@ public final class CatalogPageCallback implements f_2 {
                     }
                     return;
                 case 1:
-                    if (response.E()) {
-                        String body = String.valueOf(response.z);
+                    if (response.isSuccessful()) {
+                        String body = String.valueOf(response.body());
                         JSONObject root = new JSONObject(body);
                         final JSONArray data = root.getJSONArray("data");
                         final JSONObject links = root.getJSONObject("links");
@@ -149,8 +149,8 @@ public final class CatalogPageCallback implements f_2 {
                     }
                     return;
                 default:
-                    if (response.E()) {
-                        String body = String.valueOf(response.z);
+                    if (response.isSuccessful()) {
+                        String body = String.valueOf(response.body());
                         JSONObject root = new JSONObject(body);
                         final JSONArray data = root.getJSONArray("data");
                         final JSONObject links = root.getJSONObject("links");

@@ -15,14 +15,11 @@ import com.almenia.highlightcovermaker.roomdb.AppDatabase;
 import app.sticker.ListQuery;
 import app.sticker.StickerDao;
 
-import java.util.regex.Pattern;
-
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import ra.MediaType;
-import ra.f0_2;
-import ra.q_2;
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
 
 import v1.d0;
 import v1.y_2;
@@ -70,8 +67,7 @@ public final class HighlightRepository extends ViewModel {
     public final void refreshAllBackground(int categoryId, int page) {
         Log.e("---------", "------makeApiCallBackground---------");
         try {
-            Pattern pattern = MediaType.d;
-            MediaType mediaType = q_2.l("application/json; charset=utf-8");
+            MediaType mediaType = MediaType.get("application/json; charset=utf-8");
             JSONObject filterObj = new JSONObject();
             filterObj.put("field", "category_id");
             filterObj.put("operator", "=");
@@ -83,7 +79,7 @@ public final class HighlightRepository extends ViewModel {
             Log.e("------", "-------mainObj-------" + mainObj);
             String mainObjStr = mainObj.toString();
             Intrinsics.i(mainObjStr, "mainObj.toString()");
-            f0_2 create = ra.o_2.j(mainObjStr, mediaType);
+            RequestBody create = RequestBody.create(mainObjStr, mediaType);
             // The last SearchCallback argument is 0 here, 1 for frames and 2 for stickers.
             tk.u(ApiClient.INSTANCE).searchBackgrounds(create, page).enqueue(new CatalogPageCallback(this, categoryId, 0));
         } catch (IllegalArgumentException e) {
@@ -96,8 +92,7 @@ public final class HighlightRepository extends ViewModel {
     public final void refreshAllFrame(int categoryId, int page) {
         Log.e("---------", "------makeApiCallFrame---------");
         try {
-            Pattern pattern = MediaType.d;
-            MediaType mediaType = q_2.l("application/json; charset=utf-8");
+            MediaType mediaType = MediaType.get("application/json; charset=utf-8");
             JSONObject filterObj = new JSONObject();
             filterObj.put("field", "category_id");
             filterObj.put("operator", "=");
@@ -109,7 +104,7 @@ public final class HighlightRepository extends ViewModel {
             Log.e("------", "-------mainObj-------" + mainObj);
             String mainObjStr = mainObj.toString();
             Intrinsics.i(mainObjStr, "mainObj.toString()");
-            f0_2 create = ra.o_2.j(mainObjStr, mediaType);
+            RequestBody create = RequestBody.create(mainObjStr, mediaType);
             tk.u(ApiClient.INSTANCE).searchFrames(create, page).enqueue(new CatalogPageCallback(this, categoryId, 1));
         } catch (IllegalArgumentException e) {
             e.printStackTrace();
@@ -169,8 +164,7 @@ public final class HighlightRepository extends ViewModel {
     public final void refreshAllIcon(int categoryId, int page) {
         Log.e("---------", "------makeApiCallSticker---------");
         try {
-            Pattern pattern = MediaType.d;
-            MediaType mediaType = q_2.l("application/json; charset=utf-8");
+            MediaType mediaType = MediaType.get("application/json; charset=utf-8");
             JSONObject filterObj = new JSONObject();
             filterObj.put("field", "category_id");
             filterObj.put("operator", "=");
@@ -182,7 +176,7 @@ public final class HighlightRepository extends ViewModel {
             Log.e("------", "-------mainObj-------" + mainObj);
             String mainObjStr = mainObj.toString();
             Intrinsics.i(mainObjStr, "mainObj.toString()");
-            f0_2 create = ra.o_2.j(mainObjStr, mediaType);
+            RequestBody create = RequestBody.create(mainObjStr, mediaType);
             tk.u(ApiClient.INSTANCE).searchStickers(create, page).enqueue(new CatalogPageCallback(this, categoryId, 2));
         } catch (IllegalArgumentException e) {
             e.printStackTrace();

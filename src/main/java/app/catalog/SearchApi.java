@@ -1,15 +1,14 @@
 package app.catalog;
 
-import fb.Call;
+import com.google.gson.JsonObject;
 
-import hb.Body;
-import hb.GET;
-import hb.POST;
-import hb.Query;
+import okhttp3.RequestBody;
 
-import ra.g0_2;
-
-import x8.r_2;
+import retrofit2.Call;
+import retrofit2.http.Body;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
+import retrofit2.http.Query;
 
 /**
  * List endpoints take only a page number. Search endpoints also take the JSON filter body that
@@ -17,27 +16,23 @@ import x8.r_2;
  */
 public interface SearchApi {
     @GET("backgroundcategories/")
-    Call<r_2> getBackgroundCategories(@Query("page") int page);
+    Call<JsonObject> getBackgroundCategories(@Query("page") int page);
 
     @GET("font/")
-    Call<r_2> getFonts(@Query("page") int page);
+    Call<JsonObject> getFonts(@Query("page") int page);
 
     @GET("framecategories/")
-    Call<r_2> getFrameCategories(@Query("page") int page);
+    Call<JsonObject> getFrameCategories(@Query("page") int page);
 
     @GET("stickercategories/")
-    Call<r_2> getStickerCategories(@Query("page") int page);
+    Call<JsonObject> getStickerCategories(@Query("page") int page);
 
     @POST("background/search")
-    Call<r_2> searchBackgrounds(@Body g0_2 request, @Query("page") int page);
+    Call<JsonObject> searchBackgrounds(@Body RequestBody request, @Query("page") int page);
 
     @POST("frame/search")
-    Call<r_2> searchFrames(@Body g0_2 request, @Query("page") int page);
+    Call<JsonObject> searchFrames(@Body RequestBody request, @Query("page") int page);
 
     @POST("sticker/search")
-    Call<r_2> searchStickers(@Body g0_2 request, @Query("page") int page);
-
-    // searchStickers under its shrunk name, as the home rows call it.
-    @POST("sticker/search")
-    Call<r_2> g(@Body g0_2 request, @Query("page") int page);
+    Call<JsonObject> searchStickers(@Body RequestBody request, @Query("page") int page);
 }

@@ -5,7 +5,7 @@ import java.util.HashSet;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
-import network.ConnectionRoute;
+import okhttp3.Route;
 
 import checks.NullChecks;
 
@@ -27,7 +27,7 @@ public final class RouteRegistry {
         this.routes = new LinkedHashSet();
     }
 
-    public final synchronized void removeRoute(ConnectionRoute route) {
+    public final synchronized void removeRoute(Route route) {
         NullChecks.checkNotNull(route, "route");
         this.routes.remove(route);
     }

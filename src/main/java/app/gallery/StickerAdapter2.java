@@ -14,7 +14,8 @@ import com.almenia.highlightcovermaker.R;
 import com.almenia.highlightcovermaker.activity.MainActivity;
 
 import java.util.ArrayList;
-import java.util.regex.Pattern;
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -58,8 +59,7 @@ public final class StickerAdapter2 extends u1.l0_2
         // A failure while building or sending the request is printed and the constructor carries
         // on. The adapter still shows whatever the local table holds.
         try {
-            final Pattern compile = ra.x_2.d;
-            final ra.x_2 mediaType = ra.q_2.l("application/json; charset=utf-8");
+            final MediaType mediaType = MediaType.get("application/json; charset=utf-8");
             // For categoryId 7 the body is
             // {"filters":[{"field":"category_id","operator":"=","value":"7"}]}. The id is sent as
             // a string.
@@ -74,8 +74,8 @@ public final class StickerAdapter2 extends u1.l0_2
             Log.e("------", "-------mainObj-------" + jsonObject2);
             final String string = jsonObject2.toString();
             z8.o_2.i(string, "mainObj.toString()");
-            final ra.f0_2 body = ra.o_2.j(string, mediaType);
-            tk.u(ApiClient.API_BASE_URL).g(body, 1).u(new ApiCallback(repository, 0));
+            final RequestBody body = RequestBody.create(string, mediaType);
+            tk.u(ApiClient.API_BASE_URL).searchStickers(body, 1).enqueue(new ApiCallback(repository, 0));
         }
         catch (Exception e) {
             e.printStackTrace();

@@ -4,7 +4,7 @@ package com.google.android.gms.internal.ads;
 public class tk {
     /** Builds the catalog service on the app's API base URL; callers pass the client (or that URL). */
     public static app.catalog.SearchApi u(Object client) {
-        return new fb.Retrofit(api.ApiClient.API_BASE_URL).create(app.catalog.SearchApi.class);
+        return new retrofit2.Retrofit.Builder().baseUrl(api.ApiClient.API_BASE_URL).build().create(app.catalog.SearchApi.class);
     }
 
     public tk() {

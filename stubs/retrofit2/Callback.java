@@ -1,5 +1,5 @@
 /* Stand-in: Retrofit's Callback. */
-package fb;
+package retrofit2;
 
 public interface Callback<T> {
     void onFailure(Call<T> call, Throwable t);

@@ -1,6 +1,6 @@
 /* Stand-in: Retrofit's Call, only the members the app calls. */
-package fb;
+package retrofit2;
 
-public interface Call<T> extends c_2 {
+public interface Call<T> {
     void enqueue(Callback<T> callback);
 }

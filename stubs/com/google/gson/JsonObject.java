@@ -1,10 +1,10 @@
 /* Stand-in: Gson's JsonObject as the response body; its text is the JSON the server sent. */
-package x8;
+package com.google.gson;
 
-public final class r_2 {
+public final class JsonObject {
     private final String json;
 
-    public r_2(String json) {
+    public JsonObject(String json) {
         this.json = json;
     }
 

@@ -1,5 +1,5 @@
 /* Stand-in: OkHttp's Route (an address plus proxy), only as a type. */
-package network;
+package okhttp3;
 
-public final class ConnectionRoute {
+public final class Route {
 }

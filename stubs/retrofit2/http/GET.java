@@ -1,5 +1,5 @@
-/* Stand-in: Retrofit's @POST annotation. */
-package hb;
+/* Stand-in: Retrofit's @GET annotation. */
+package retrofit2.http;
 
 import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;
@@ -8,6 +8,6 @@ import java.lang.annotation.Target;
 
 @Retention(RetentionPolicy.RUNTIME)
 @Target(ElementType.METHOD)
-public @interface POST {
+public @interface GET {
     String value();
 }

@@ -1,5 +1,5 @@
-/* Stand-in: Retrofit on java.net: builds a service from hb-annotated methods; calls run on a background thread and call back on the main looper. */
-package fb;
+/* Stand-in: Retrofit on java.net: builds a service from methods annotated with retrofit2.http; calls run on a background thread and call back on the main looper. */
+package retrofit2;
 
 import android.os.Handler;
 import android.os.Looper;
@@ -19,8 +19,21 @@ import java.nio.charset.StandardCharsets;
 public final class Retrofit {
     private final String baseUrl;
 
-    public Retrofit(String baseUrl) {
+    private Retrofit(String baseUrl) {
         this.baseUrl = baseUrl;
+    }
+
+    public static final class Builder {
+        private String baseUrl;
+
+        public Builder baseUrl(String baseUrl) {
+            this.baseUrl = baseUrl;
+            return this;
+        }
+
+        public Retrofit build() {
+            return new Retrofit(baseUrl);
+        }
     }
 
     public <T> T create(Class<T> service) {
@@ -29,22 +42,22 @@ public final class Retrofit {
     }
 
     private String[] request(Method method, Object[] args) {
-        hb.GET get = method.getAnnotation(hb.GET.class);
+        retrofit2.http.GET get = method.getAnnotation(retrofit2.http.GET.class);
         String verb = get != null ? "GET" : "POST";
-        StringBuilder url = new StringBuilder(baseUrl).append(get != null ? get.value() : method.getAnnotation(hb.POST.class).value());
-        ra.g0_2 body = null;
+        StringBuilder url = new StringBuilder(baseUrl).append(get != null ? get.value() : method.getAnnotation(retrofit2.http.POST.class).value());
+        okhttp3.RequestBody body = null;
         Annotation[][] params = method.getParameterAnnotations();
         for (int i = 0; i < params.length; i++) {
             for (Annotation a : params[i]) {
-                if (a instanceof hb.Query) {
-                    url.append(url.indexOf("?") < 0 ? '?' : '&').append(((hb.Query) a).value()).append('=')
+                if (a instanceof retrofit2.http.Query) {
+                    url.append(url.indexOf("?") < 0 ? '?' : '&').append(((retrofit2.http.Query) a).value()).append('=')
                             .append(URLEncoder.encode(String.valueOf(args[i]), StandardCharsets.UTF_8));
-                } else if (a instanceof hb.Body) {
-                    body = (ra.g0_2) args[i];
+                } else if (a instanceof retrofit2.http.Body) {
+                    body = (okhttp3.RequestBody) args[i];
                 }
             }
         }
-        return body == null ? new String[]{verb, url.toString()} : new String[]{verb, url.toString(), body.contentType.toString(), body.content};
+        return body == null ? new String[]{verb, url.toString()} : new String[]{verb, url.toString(), body.contentType().toString(), body.content()};
     }
 
     private static final class HttpCall implements Call {
@@ -69,11 +82,6 @@ public final class Retrofit {
             thread.start();
         }
 
-        @Override
-        public void u(Callback callback) {
-            enqueue(callback);
-        }
-
         private Response execute() throws IOException {
             HttpURLConnection connection = (HttpURLConnection) new URL(request[1]).openConnection();
             try {
@@ -92,7 +100,7 @@ public final class Retrofit {
                 try (InputStream in = connection.getInputStream()) {
                     ByteArrayOutputStream bytes = new ByteArrayOutputStream();
                     in.transferTo(bytes);
-                    return new Response(code, new x8.r_2(bytes.toString(StandardCharsets.UTF_8)));
+                    return new Response(code, new com.google.gson.JsonObject(bytes.toString(StandardCharsets.UTF_8)));
                 }
             } finally {
                 connection.disconnect();

@@ -1,5 +1,5 @@
-/* Stand-in: Retrofit's @Body annotation. */
-package hb;
+/* Stand-in: Retrofit's @POST annotation. */
+package retrofit2.http;
 
 import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;
@@ -7,6 +7,7 @@ import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
 @Retention(RetentionPolicy.RUNTIME)
-@Target(ElementType.PARAMETER)
-public @interface Body {
+@Target(ElementType.METHOD)
+public @interface POST {
+    String value();
 }

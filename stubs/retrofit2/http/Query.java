@@ -1,5 +1,5 @@
 /* Stand-in: Retrofit's @Query annotation. */
-package hb;
+package retrofit2.http;
 
 import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;
