@@ -12,12 +12,14 @@ import java.util.ArrayList;
 
 import bindings.AlbumItemBinding;
 import app.highlight.HighlightItem;
-import imagecache.CacheStrategy;
-import imageload.ImageOptions;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.RequestOptions;
 import kotlin.jvm.internal.Intrinsics;
 import app.editor.listeners.ImagePickerRequest;
 import recycler.BaseAdapter;
 import recycler.BaseViewHolder;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestManager;
 
 /**
  * Lists HighlightItem albums. Each row shows the album's first image and its label.
@@ -44,12 +46,12 @@ public final class AlbumAdapter extends BaseAdapter {
     @Override
     public final void onBindViewHolder(BaseViewHolder baseViewHolder, int position) {
         AlbumViewHolder albumViewHolder = (AlbumViewHolder) baseViewHolder;
-        com.bumptech.glide.p_2 requestManager = com.bumptech.glide.b_2.d(this.context.getApplicationContext());
+        RequestManager requestManager = Glide.with(this.context.getApplicationContext());
         ArrayList arrayList = ((HighlightItem) this.albums.get(position)).items;
         // The first entry of the album's items is the cover. A null list loads null; an empty
         // non-null list throws IndexOutOfBoundsException.
         String str = arrayList != null ? (String) arrayList.get(0) : null;
-        requestManager.l(str).s(((ImageOptions) new ImageOptions().cacheStrategy(CacheStrategy.DEFAULT)).applyDefaults()).w(albumViewHolder.image);
+        requestManager.load(str).apply(new RequestOptions().diskCacheStrategy(DiskCacheStrategy.AUTOMATIC).n()).into(albumViewHolder.image);
         String label = ((HighlightItem) this.albums.get(position)).label;
         albumViewHolder.title.setText(label);
         // Position is fixed at bind time. If the list changes without a rebind, the click uses the

@@ -17,8 +17,8 @@ import com.bumptech.glide.Glide;
 import com.almenia.highlightcovermaker.R;
 
 import api.ApiClient;
-import engine.DiskCacheStrategy;
-import request.RequestOptions;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.RequestOptions;
 
 import java.util.ArrayList;
 

@@ -16,6 +16,9 @@ import app.editor.listeners.BitmapLoader;
 import api.ApiClient;
 import app.sticker.AllFrame;
 import u1.k1_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.RequestOptions;
 
 /**
  * Grid of frame thumbnails. frames starts empty and the caller fills it; every row is an item_icon
@@ -61,7 +64,7 @@ public final class FrameAdapter extends u1.l0_2
         }
         // The thumbnail goes into iconView. The click listener set next is replaced on every bind,
         // so a recycled row never keeps the frame it showed before.
-        com.bumptech.glide.b_2.d(this.activity.getApplicationContext()).l(e0.j_2.c(ApiClient.IMAGE_BASE_URL).append(allFrame.thumbnail).toString()).s(((p3.e_2)new p3.e_2().e(d3.q_2.b)).n()).w(((IconViewHolder)baseViewHolder).iconView);
+        Glide.with(this.activity.getApplicationContext()).load(e0.j_2.c(ApiClient.IMAGE_BASE_URL).append(allFrame.thumbnail).toString()).apply(new RequestOptions().diskCacheStrategy(DiskCacheStrategy.b).n()).into(((IconViewHolder)baseViewHolder).iconView);
         ((IconViewHolder)baseViewHolder).iconView.setOnClickListener(new ItemClickListener(this, allFrame, (IconViewHolder)baseViewHolder, 2));
     }
 

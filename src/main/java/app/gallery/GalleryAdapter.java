@@ -12,12 +12,14 @@ import com.almenia.highlightcovermaker.R;
 import java.util.ArrayList;
 
 import app.bindings.SingleImageBaseBinding;
-import imagecache.CacheStrategy;
-import imageload.ImageOptions;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.RequestOptions;
 import kotlin.jvm.internal.Intrinsics;
 import app.editor.listeners.PickedImage;
 import recycler.BaseAdapter;
 import recycler.BaseViewHolder;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
 
 public final class GalleryAdapter extends BaseAdapter {
     public final Context context;
@@ -44,10 +46,10 @@ public final class GalleryAdapter extends BaseAdapter {
         GalleryViewHolder galleryViewHolder = (GalleryViewHolder) baseViewHolder;
         // Each entry is cast to String and loaded as the image source. A non-String entry throws
         // ClassCastException.
-        com.bumptech.glide.n_2 request = com.bumptech.glide.b_2.d(this.context.getApplicationContext()).l((String) this.images.get(position))
-                .s(((ImageOptions) new ImageOptions().cacheStrategy(CacheStrategy.DEFAULT)).applyDefaults());
+        RequestBuilder request = Glide.with(this.context.getApplicationContext()).load((String) this.images.get(position))
+                .apply(new RequestOptions().diskCacheStrategy(DiskCacheStrategy.AUTOMATIC).n());
         AppCompatImageView image = galleryViewHolder.image;
-        request.w(image);
+        request.into(image);
         // The listener goes on the image itself, with kind 3 and the position at bind time.
         image.setOnClickListener(new ClickListener(this, position, 3));
     }

@@ -16,6 +16,9 @@ import app.editor.listeners.BitmapLoader;
 import api.ApiClient;
 import app.sticker.AllSticker;
 import u1.k1_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.RequestOptions;
 
 /**
  * Sticker icons of one category in the editor's sticker tabs (item_icon rows). A tap downloads the
@@ -48,7 +51,7 @@ public final class IconAdapter extends u1.l0_2
         catch (Exception e) {
             e.printStackTrace();
         }
-        com.bumptech.glide.b_2.d(this.activity.getApplicationContext()).l(e0.j_2.c(ApiClient.IMAGE_BASE_URL).append(allSticker.thumbnail).toString()).s(new p3.e_2().e(d3.q_2.b).n()).w(holder.iconView);
+        Glide.with(this.activity.getApplicationContext()).load(e0.j_2.c(ApiClient.IMAGE_BASE_URL).append(allSticker.thumbnail).toString()).apply(new RequestOptions().diskCacheStrategy(DiskCacheStrategy.b).n()).into(holder.iconView);
         holder.iconView.setOnClickListener(new ItemClickListener(this, allSticker, holder, 4));
     }
 

@@ -15,8 +15,8 @@ import com.bumptech.glide.Glide;
 import com.almenia.highlightcovermaker.R;
 import com.almenia.highlightcovermaker.activity.MyWorkActivity;
 
-import engine.DiskCacheStrategy;
-import request.RequestOptions;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.RequestOptions;
 
 import java.util.ArrayList;
 
@@ -51,7 +51,7 @@ public final class MyWorkAdapter extends BaseAdapter {
     public final void onBindViewHolder(BaseViewHolder holder, int position) {
         HighlightViewHolder highlightViewHolder = (HighlightViewHolder) holder;
         // Each entry must be a String path; any other element type throws ClassCastException here.
-        Glide.with(context.getApplicationContext()).load((String) this.paths.get(position)).apply(((RequestOptions) new RequestOptions().diskCacheStrategy(DiskCacheStrategy.a)).n()).into(highlightViewHolder.image);
+        Glide.with(context.getApplicationContext()).load((String) this.paths.get(position)).apply(new RequestOptions().diskCacheStrategy(DiskCacheStrategy.a).n()).into(highlightViewHolder.image);
         // Tag 4 falls to the default branch of ClickListener, which opens the preview for this
         // path. The position is fixed at bind time, so rows must be rebound after the list changes
         // for clicks to reach the right entry.

@@ -19,8 +19,8 @@ import com.bumptech.glide.Glide;
 import com.almenia.highlightcovermaker.R;
 
 import api.ApiClient;
-import engine.DiskCacheStrategy;
-import request.RequestOptions;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.RequestOptions;
 
 import java.util.ArrayList;
 
@@ -76,7 +76,7 @@ public final class StickerAdapter extends BaseAdapter {
             e.printStackTrace();
         }
         // The URL is the server base followed by the sticker's relative thumbnail path.
-        Glide.with(activity.getApplicationContext()).load(UrlBuilder.buildUrl(ApiClient.baseUrl).append(allSticker.thumbnail).toString()).apply(((RequestOptions) new RequestOptions().diskCacheStrategy(DiskCacheStrategy.a)).n()).into(appCompatImageView);
+        Glide.with(activity.getApplicationContext()).load(UrlBuilder.buildUrl(ApiClient.baseUrl).append(allSticker.thumbnail).toString()).apply(new RequestOptions().diskCacheStrategy(DiskCacheStrategy.a).n()).into(appCompatImageView);
         // Tag 5 is the action passed to ItemClickListener, together with this sticker and holder.
         appCompatImageView.setOnClickListener(new ItemClickListener(this, allSticker, seeAllViewHolder, 5));
     }

@@ -30,6 +30,9 @@ import app.sticker.AllSticker;
 import app.sticker.ListQuery;
 import app.sticker.StickerDao;
 import u1.k1_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.RequestOptions;
 
 /**
  * Shows up to 15 stickers of one category from the local all_sticker table. The constructor also
@@ -112,7 +115,7 @@ public final class StickerAdapter2 extends u1.l0_2
         catch (IllegalArgumentException e) {
             e.printStackTrace();
         }
-        com.bumptech.glide.b_2.d(this.activity.getApplicationContext()).l(e0.j_2.c(ApiClient.IMAGE_BASE_URL).append(allSticker.thumbnail).toString()).s(((p3.e_2)new p3.e_2().e(d3.q_2.a)).n()).w(((StickerViewHolder)baseViewHolder).iconView);
+        Glide.with(this.activity.getApplicationContext()).load(e0.j_2.c(ApiClient.IMAGE_BASE_URL).append(allSticker.thumbnail).toString()).apply(new RequestOptions().diskCacheStrategy(DiskCacheStrategy.a).n()).into(((StickerViewHolder)baseViewHolder).iconView);
         ((StickerViewHolder)baseViewHolder).iconView.setOnClickListener(new ItemClickListener(this, allSticker, (StickerViewHolder)baseViewHolder, 3));
     }
 

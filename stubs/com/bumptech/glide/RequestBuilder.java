@@ -1,4 +1,4 @@
-/* Stand-in: Glide's RequestBuilder under its shrunk name (s = apply, w = into): loads an http(s) URL or a local file off the main thread and shows it. */
+/* Stand-in: Glide's RequestBuilder: loads an http(s) URL or a local file off the main thread and shows it. */
 package com.bumptech.glide;
 
 import android.graphics.Bitmap;
@@ -7,29 +7,27 @@ import android.os.Handler;
 import android.os.Looper;
 import android.widget.ImageView;
 
+import com.bumptech.glide.request.RequestOptions;
+
 import java.io.IOException;
 import java.io.InputStream;
 import java.net.URL;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
-public class n_2 {
+public class RequestBuilder {
     private static final ExecutorService LOADER = Executors.newFixedThreadPool(2);
     private final String model;
 
-    n_2(String model) {
+    RequestBuilder(String model) {
         this.model = model;
     }
 
-    public n_2 s(p3.e_2 options) {
+    public RequestBuilder apply(RequestOptions options) {
         return this;
     }
 
-    public n_2 apply(p3.e_2 options) {
-        return s(options);
-    }
-
-    public void w(ImageView view) {
+    public void into(ImageView view) {
         if (model == null) {
             view.setImageDrawable(null);
             return;
@@ -41,10 +39,6 @@ public class n_2 {
                 main.post(() -> view.setImageBitmap(bitmap));
             }
         });
-    }
-
-    public void into(ImageView view) {
-        w(view);
     }
 
     private static Bitmap decode(String model) {
