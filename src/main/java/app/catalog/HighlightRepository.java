@@ -5,6 +5,7 @@ import android.util.Log;
 
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModel;
+import androidx.room.Room;
 
 import api.ApiClient;
 
@@ -50,7 +51,7 @@ public final class HighlightRepository extends ViewModel {
         if (AppDatabase.instance == null) {
             Context applicationContext = context.getApplicationContext();
             Intrinsics.i(applicationContext, "context.applicationContext");
-            y_2 builder = com.bumptech.glide.c_2.g(applicationContext, AppDatabase.class, "HIGHLIGHT_DB");
+            y_2 builder = Room.databaseBuilder(applicationContext, AppDatabase.class, "HIGHLIGHT_DB");
             builder.j_3 = true;
             AppDatabase.instance = (AppDatabase) builder.b();
         }

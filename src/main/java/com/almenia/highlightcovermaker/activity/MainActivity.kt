@@ -25,6 +25,7 @@ import android.widget.FrameLayout
 import androidx.appcompat.widget.y3_2
 import androidx.coordinatorlayout.widget.CoordinatorLayout
 import androidx.recyclerview.widget.GridLayoutManager
+import androidx.room.Room
 
 import com.google.android.gms.internal.ads.fi
 import com.google.android.gms.internal.ads.ng
@@ -132,7 +133,7 @@ class MainActivity : BaseActivity() {
         // The database is built once per process and shared. Main-thread queries are allowed on
         // it.
         if (AppDatabase.instance == null) {
-            val builder = com.bumptech.glide.c_2.g(
+            val builder = Room.databaseBuilder(
                 this.applicationContext,
                 AppDatabase::class.java,
                 "HIGHLIGHT_DB"

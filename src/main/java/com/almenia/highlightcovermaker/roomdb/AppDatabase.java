@@ -3,6 +3,8 @@ package com.almenia.highlightcovermaker.roomdb;
 import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 
+import androidx.room.Room;
+
 import app.sticker.StickerDao;
 
 /**
@@ -14,7 +16,7 @@ public class AppDatabase extends v1.z_2 {
 
     public static synchronized AppDatabase getInstance(Context context) {
         if (instance == null) {
-            v1.y_2 builder = com.bumptech.glide.c_2.g(context.getApplicationContext(), AppDatabase.class, "HIGHLIGHT_DB");
+            v1.y_2 builder = Room.databaseBuilder(context.getApplicationContext(), AppDatabase.class, "HIGHLIGHT_DB");
             builder.j_3 = true;
             instance = (AppDatabase) builder.b();
         }
