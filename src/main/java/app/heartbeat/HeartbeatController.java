@@ -2,6 +2,8 @@ package app.heartbeat;
 
 import android.content.Context;
 
+import androidx.core.os.UserManagerCompat;
+
 import java.util.Set;
 import java.util.concurrent.Executor;
 
@@ -46,7 +48,7 @@ public final class HeartbeatController implements HeartbeatInfo, HeartbeatFlushe
         Context context = this.context;
         // When the context check fails, the task is already completed with an empty string and the
         // store is not touched.
-        return !com.bumptech.glide.e_2.y(context) ? DiffCallback.forResult("") : DiffCallback.call(new HeartbeatPayloadTask(this, 0), this.executor);
+        return !UserManagerCompat.isUserUnlocked(context) ? DiffCallback.forResult("") : DiffCallback.call(new HeartbeatPayloadTask(this, 0), this.executor);
     }
 
     public final void storeHeartbeatAsync() {
@@ -58,7 +60,7 @@ public final class HeartbeatController implements HeartbeatInfo, HeartbeatFlushe
             return;
         }
         context = this.context;
-        if (!com.bumptech.glide.e_2.y(context)) {
+        if (!UserManagerCompat.isUserUnlocked(context)) {
             DiffCallback.forResult(null);
             return;
         }

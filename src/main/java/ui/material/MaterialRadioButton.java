@@ -7,7 +7,7 @@ import android.util.AttributeSet;
 
 import androidx.appcompat.widget.AppCompatRadioButton;
 
-import com.bumptech.glide.d_2;
+import com.google.android.material.theme.overlay.MaterialThemeOverlay;
 import com.almenia.highlightcovermaker.R;
 
 import common.DiffCallback;
@@ -37,7 +37,7 @@ public final class MaterialRadioButton extends AppCompatRadioButton {
     public MaterialRadioButton(Context context, AttributeSet attrs) {
         // The wrapped context goes to super, so getContext() afterwards returns it rather than the
         // raw argument.
-        super(d_2.w(context, attrs, R.attr.radioButtonStyle, R.style.Widget_MaterialComponents_CompoundButton_RadioButton), attrs);
+        super(MaterialThemeOverlay.wrap(context, attrs, R.attr.radioButtonStyle, R.style.Widget_MaterialComponents_CompoundButton_RadioButton), attrs);
 
         // Attributes are resolved against the context handed to super, so theme overlays applied
         // there take effect.
