@@ -53,9 +53,9 @@ public final class AdLifecycleCallback extends i4.k_2 {
                 // cleared by RewardedAdLoadCallback, so repeated dismissals start at most one
                 // load.
                 if (activity.adRequested == false) {
-                    ((MainActivity) activity).adRequested = true;
+                    activity.adRequested = true;
                     i.h_2 builder = new i.h_2(17);
-                    yp.a((MainActivity) activity, "ca-app-pub-0000000000000000/0000000000", new i4.e_2(builder), new RewardedAdLoadCallback((MainActivity) activity));
+                    yp.a(activity, "ca-app-pub-0000000000000000/0000000000", new i4.e_2(builder), new RewardedAdLoadCallback(activity));
                 }
                 // The see-all screen opens whether or not a load was started.
                 activity.openSeeAll(code, index, tag);

@@ -24,20 +24,20 @@ public final class BackPressOrVisibilityListener implements View.OnClickListener
         switch (kind) {
             case 0 -> {
                 int flags = ImagePickerActivity.NO_FLAGS;
-                Intrinsics.checkNotNullParameter((ImagePickerActivity) this.activity, "this$0");
-                ((ImagePickerActivity) this.activity).onBackPressed();
+                Intrinsics.checkNotNullParameter(this.activity, "this$0");
+                this.activity.onBackPressed();
             }
             default -> {
                 int flags = ImagePickerActivity.NO_FLAGS;
-                Intrinsics.checkNotNullParameter((ImagePickerActivity) this.activity, "this$0");
-                app.bindings.GalleryBindingBase binding = ((ImagePickerActivity) this.activity).binding;
+                Intrinsics.checkNotNullParameter(this.activity, "this$0");
+                app.bindings.GalleryBindingBase binding = this.activity.binding;
                 // An unset binding throws here instead of changing either view.
                 if (binding == null)
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                 else {
                     binding.galleryRecycler.setVisibility(View.GONE);
 
-                    binding = ((ImagePickerActivity) this.activity).binding;
+                    binding = this.activity.binding;
                     if (binding == null)
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                     else {

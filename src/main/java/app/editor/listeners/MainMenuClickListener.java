@@ -34,59 +34,59 @@ public final class MainMenuClickListener implements View.OnClickListener {
 
             case 0-> {
                 int flags = MainActivity.DEFAULT_FLAGS;
-                Intrinsics.checkNotNullParameter((MainActivity) activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 // With a base URL already set, categories load at once. Otherwise
                 // CommonUtils.ensureLoaded receives a RefreshAction whose onAction calls
                 // loadCategories.
                 if (ApiClient.baseUrl.length() != 0) {
                     if (!Intrinsics.areEqual(ApiClient.baseUrl, "")) {
-                        ((MainActivity) activity).loadCategories();
+                        activity.loadCategories();
                         return;
                     }
                 }
-                CommonUtils.ensureLoaded(new RefreshAction((MainActivity) activity, 1));
+                CommonUtils.ensureLoaded(new RefreshAction(activity, 1));
             }
 
             case 1-> {
                 int flags = MainActivity.DEFAULT_FLAGS;
-                Intrinsics.checkNotNullParameter((MainActivity) activity, "this$0");
-                if (DrawerLayout.k(((MainActivity) activity).getBinding().navigationView))
-                    ((MainActivity) activity).getBinding().drawerLayout.b(((MainActivity) activity).getBinding().navigationView);
+                Intrinsics.checkNotNullParameter(activity, "this$0");
+                if (DrawerLayout.k(activity.getBinding().navigationView))
+                    activity.getBinding().drawerLayout.b(activity.getBinding().navigationView);
                 else
-                    ((MainActivity) activity).getBinding().drawerLayout.m(((MainActivity) activity).getBinding().navigationView);
+                    activity.getBinding().drawerLayout.m(activity.getBinding().navigationView);
 
             }
             case 2 -> {
                 int flags = MainActivity.DEFAULT_FLAGS;
-                Intrinsics.checkNotNullParameter((MainActivity) activity, "this$0");
-                ((MainActivity) activity).startActivity(new Intent(((MainActivity) activity), MyWorkActivity.class));
+                Intrinsics.checkNotNullParameter(activity, "this$0");
+                activity.startActivity(new Intent(activity, MyWorkActivity.class));
             }
 
             case 3-> {
                 int flags = MainActivity.DEFAULT_FLAGS;
-                Intrinsics.checkNotNullParameter((MainActivity) activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 // A view intent throws ActivityNotFoundException when nothing on the device
                 // handles it. The catch keeps the click from crashing the activity.
                 try {
-                    ((MainActivity) activity).startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=" + ((MainActivity) activity).getPackageName())));
+                    activity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=" + activity.getPackageName())));
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
             }
             case 4 -> {
                 int flags = MainActivity.DEFAULT_FLAGS;
-                Intrinsics.checkNotNullParameter((MainActivity) activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 try {
-                    ((MainActivity) activity).startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://policy.example/home")));
+                    activity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://policy.example/home")));
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
             }
             case 5 ->{
                 int flags = MainActivity.DEFAULT_FLAGS;
-                Intrinsics.checkNotNullParameter((MainActivity) activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 try {
-                    ((MainActivity) activity).startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/developer?id=ExampleDeveloper")));
+                    activity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/developer?id=ExampleDeveloper")));
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -94,35 +94,35 @@ public final class MainMenuClickListener implements View.OnClickListener {
 
             case 6-> {
                 int flags = MainActivity.DEFAULT_FLAGS;
-                Intrinsics.checkNotNullParameter((MainActivity) activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 // Same target as kind 3; both build the store page address from the running
                 // package name.
                 try {
-                    ((MainActivity) activity).startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=" + ((MainActivity) activity).getPackageName())));
+                    activity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=" + activity.getPackageName())));
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
             }
             case 7-> {
                 int flags = MainActivity.DEFAULT_FLAGS;
-                Intrinsics.checkNotNullParameter((MainActivity) activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 // Sends the store address as plain text without a chooser. Unlike the view intents
                 // above, only ActivityNotFoundException is caught here.
                 try {
-                    String shareMessage = "http://play.google.com/store/apps/details?id=" + ((MainActivity) activity).getPackageName();
+                    String shareMessage = "http://play.google.com/store/apps/details?id=" + activity.getPackageName();
                     Intent shareIntent = new Intent();
                     shareIntent.setAction("android.intent.action.SEND");
                     shareIntent.putExtra("android.intent.extra.TEXT", shareMessage);
                     shareIntent.setType("text/plain");
-                    ((MainActivity) activity).startActivity(shareIntent);
+                    activity.startActivity(shareIntent);
                 } catch (ActivityNotFoundException e) {
                     e.printStackTrace();
                 }
             }
             default -> {
                 int flags = MainActivity.DEFAULT_FLAGS;
-                Intrinsics.checkNotNullParameter((MainActivity) activity, "this$0");
-                b7.e_2 updateManager = ((MainActivity) activity).appUpdateManager;
+                Intrinsics.checkNotNullParameter(activity, "this$0");
+                b7.e_2 updateManager = activity.appUpdateManager;
                 // Throws if the update manager was never set, so this kind works only after the
                 // activity has created it.
                 Intrinsics.checkNotNull(updateManager);

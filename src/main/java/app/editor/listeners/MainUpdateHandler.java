@@ -44,7 +44,7 @@ public final class MainUpdateHandler extends Lambda implements Function1 {
                         Log.e("0000 if ", " Update ");
                         try {
                             Intrinsics.checkNotNull(activity.appUpdateManager);
-                            MainActivity activity = ((MainUpdateHandler) (MainUpdateHandler) this).activity;
+                            MainActivity activity = this.activity;
                             int requestCode = activity.updateRequestCode;
                            b7.o_2 options =b7.o_2.a();
                             i.h_2 starter = new i.h_2(activity);
@@ -87,9 +87,9 @@ public final class MainUpdateHandler extends Lambda implements Function1 {
                 Intrinsics.checkNotNullExpressionValue(list, "it");
                 // An empty list leaves the refresh indicator running.
                 if (!list.isEmpty()) {
-                    ((MainActivity) activity).getBinding().swipeRefreshLayout.setRefreshing(false);
+                    activity.getBinding().swipeRefreshLayout.setRefreshing(false);
                 }
-                CategoryAdapter adapter = ((MainActivity) activity).adapter;
+                CategoryAdapter adapter = activity.adapter;
                 if (adapter == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("homeCategoryAdapter");
                     throw null;
@@ -103,7 +103,7 @@ public final class MainUpdateHandler extends Lambda implements Function1 {
                 // Updates are dispatched after the contents are swapped, so the adapter already
                 // holds the new items when notified.
                 diffResult.dispatchUpdatesTo(adapter);
-                ((MainActivity) activity).getBinding().categoryRecycler.a0(0);
+                activity.getBinding().categoryRecycler.a0(0);
                 Log.e("---------", "-------loadApiCatData--------" + list.size());
                 return Unit.INSTANCE;
             }

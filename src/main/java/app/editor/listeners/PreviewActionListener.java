@@ -36,47 +36,47 @@ public final class PreviewActionListener implements View.OnClickListener {
             case 0 -> {
                 // String.valueOf turns a null path into the text "null" rather than throwing.
                 int flags = PreviewActivity.DEFAULT_FLAGS;
-                Intrinsics.checkNotNullParameter((PreviewActivity) activity, "this$0");
-                ((PreviewActivity) activity).shareToApp(String.valueOf(path), "com.facebook.katana");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
+                activity.shareToApp(String.valueOf(path), "com.facebook.katana");
             }
             case 1 ->{
                     int flags = PreviewActivity.DEFAULT_FLAGS;
-                    Intrinsics.checkNotNullParameter((PreviewActivity) activity, "this$0");
-                    ((PreviewActivity) activity).shareToApp(String.valueOf(path), "com.instagram.android");
+                    Intrinsics.checkNotNullParameter(activity, "this$0");
+                    activity.shareToApp(String.valueOf(path), "com.instagram.android");
             }
             case 2 ->{
                 {
                         int flags = PreviewActivity.DEFAULT_FLAGS;
-                        Intrinsics.checkNotNullParameter((PreviewActivity) activity, "this$0");
-                        ((PreviewActivity) activity).shareToApp(String.valueOf(path), "com.whatsapp");
+                        Intrinsics.checkNotNullParameter(activity, "this$0");
+                        activity.shareToApp(String.valueOf(path), "com.whatsapp");
                     }
                 }
             case 3 -> {
                 int flags = PreviewActivity.DEFAULT_FLAGS;
-                Intrinsics.checkNotNullParameter((PreviewActivity) activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 try {
                     File imagePath = new File(String.valueOf(path));
                     Intent intent = new Intent("android.intent.action.SEND");
                     intent.setType("image/jpeg");
                     // The provider authority is the package name plus ".provider"; for example,
                     // "a.b" gives "a.b.provider".
-                    intent.putExtra("android.intent.extra.STREAM", GenericFileProvider.getUriForFile((PreviewActivity) activity, ((PreviewActivity) activity).getPackageName() + ".provider", imagePath));
-                    ((PreviewActivity) activity).startActivity(Intent.createChooser(intent, "Share via"));
+                    intent.putExtra("android.intent.extra.STREAM", GenericFileProvider.getUriForFile(activity, activity.getPackageName() + ".provider", imagePath));
+                    activity.startActivity(Intent.createChooser(intent, "Share via"));
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
             }
             default -> {
                 int flags = PreviewActivity.DEFAULT_FLAGS;
-                Intrinsics.checkNotNullParameter((PreviewActivity) activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 File file = new File(String.valueOf(path));
                 // The ref is filled only after the dialog is built, so both listeners created
                 // before that point read the dialog through the ref when clicked.
                 Ref.ObjectRef alertDialog = new Ref.ObjectRef();
-                om0 builder = new om0((PreviewActivity) activity);
+                om0 builder = new om0(activity);
                 ((e.f_2) builder.z).d = "Delete";
                 ((e.f_2) builder.z).f = "Are you sure you want to delete this?";
-                DeleteConfirmListener yes = new DeleteConfirmListener(alertDialog, file, (PreviewActivity) activity);
+                DeleteConfirmListener yes = new DeleteConfirmListener(alertDialog, file, activity);
                 ((e.f_2) builder.z).g = "Yes";
                 ((e.f_2) builder.z).h = yes;
                 // Kind 2 routes "No" to DialogClickListener's default branch, which acts on the

@@ -23,11 +23,11 @@ public final class RefreshAction implements ActionCallback {
         switch (kind) {
             case 0 -> {
                 int flags = MainActivity.DEFAULT_FLAGS;
-                ((MainActivity) activity).loadCategories();
+                activity.loadCategories();
             }
             default -> {
                 int flags = MainActivity.DEFAULT_FLAGS;
-                 ((MainActivity) activity).loadCategories();
+                activity.loadCategories();
             }
         }
 
