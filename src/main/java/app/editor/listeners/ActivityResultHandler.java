@@ -106,7 +106,6 @@ public final class ActivityResultHandler implements StickerListener, StickerDele
                         String filePath = intent.getData() != null ? intent.getData().getPath() : null;
                         Bitmap src = BitmapFactory.decodeFile(filePath);
 
-                        int flags = HighlightEditorActivity.NO_FLAGS;
                         // Side length of the square output bitmap.
                         int pivot = 512;
                         // scale the picked image into a 512x512 transparent square

@@ -23,12 +23,10 @@ public final class BackPressOrVisibilityListener implements View.OnClickListener
     public final void onClick(View v) {
         switch (kind) {
             case 0 -> {
-                int flags = ImagePickerActivity.NO_FLAGS;
                 Intrinsics.checkNotNullParameter(this.activity, "this$0");
                 this.activity.onBackPressed();
             }
             default -> {
-                int flags = ImagePickerActivity.NO_FLAGS;
                 Intrinsics.checkNotNullParameter(this.activity, "this$0");
                 app.bindings.GalleryBindingBase binding = this.activity.binding;
                 // An unset binding throws here instead of changing either view.

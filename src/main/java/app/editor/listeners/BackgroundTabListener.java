@@ -64,7 +64,6 @@ public final class BackgroundTabListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        int flags = HighlightEditorActivity.NO_FLAGS;
 
         int inactiveColor1 = ContextCompat.getColor(editor, R.color.icon_de_active);
         firstIcon.setColorFilter(inactiveColor1);

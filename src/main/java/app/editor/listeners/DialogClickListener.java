@@ -7,7 +7,6 @@ import android.util.Log;
 import androidx.core.app.ActivityCompat;
 
 import com.almenia.highlightcovermaker.activity.MainActivity;
-import com.almenia.highlightcovermaker.activity.PreviewActivity;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
@@ -32,7 +31,6 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
             case 0 -> {
                 {
                 MainActivity activity = (MainActivity) payload;
-                int flags = MainActivity.DEFAULT_FLAGS;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 // When the check passes, only a log line is written. Otherwise the activity's
                 // permission list is requested, which throws if that list is unset.
@@ -49,13 +47,11 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
             case 1 ->{
                 {
                 Activity activity = (MainActivity) payload;
-                int flags = MainActivity.DEFAULT_FLAGS;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 activity.finish();
             }}
             default ->{
                 Ref.ObjectRef alertDialog = (Ref.ObjectRef) payload;
-                int flags = PreviewActivity.DEFAULT_FLAGS;
                 Intrinsics.checkNotNullParameter(alertDialog, "$alertDialog");
                 // The dialog is read from the ref at click time, so the ref must be filled before
                 // the dialog can be clicked. A still-empty ref throws here.

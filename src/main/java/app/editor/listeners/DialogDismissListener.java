@@ -3,9 +3,6 @@ package app.editor.listeners;
 import android.app.Dialog;
 import android.view.View;
 
-import com.almenia.highlightcovermaker.activity.HighlightEditorActivity;
-import com.almenia.highlightcovermaker.activity.MainActivity;
-
 /**
  * Simple click listener that dismisses a [Dialog].
  * Indices 0 to 3 are used by the editor, any other index by the main screen.
@@ -28,12 +25,10 @@ public final class DialogDismissListener implements View.OnClickListener {
             case 1:
             case 2:
             case 3: {
-                int flags = HighlightEditorActivity.NO_FLAGS;
                 dialog.dismiss();
                 break;
             }
             default: {
-                int flags = MainActivity.DEFAULT_FLAGS;
                 dialog.dismiss();
                 break;
             }

@@ -36,7 +36,6 @@ public final class EditorClickListener implements View.OnClickListener {
      */
     @Override
     public void onClick(View v) {
-        int flags = HighlightEditorActivity.NO_FLAGS;
         switch (index) {
             case 0: {
                 editor.onBackPressed();

@@ -30,7 +30,6 @@ public final class ImagePickerClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        int flags = HighlightEditorActivity.NO_FLAGS;
         // Index 0 picks a background and any other index an icon. Each uses its own launcher, so
         // the result goes to a different handler.
         switch (index) {

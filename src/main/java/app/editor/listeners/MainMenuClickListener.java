@@ -33,7 +33,6 @@ public final class MainMenuClickListener implements View.OnClickListener {
         switch (kind) {
 
             case 0-> {
-                int flags = MainActivity.DEFAULT_FLAGS;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 // With a base URL already set, categories load at once. Otherwise
                 // CommonUtils.ensureLoaded receives a RefreshAction whose onAction calls
@@ -48,7 +47,6 @@ public final class MainMenuClickListener implements View.OnClickListener {
             }
 
             case 1-> {
-                int flags = MainActivity.DEFAULT_FLAGS;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 if (DrawerLayout.k(activity.getBinding().navigationView))
                     activity.getBinding().drawerLayout.b(activity.getBinding().navigationView);
@@ -57,13 +55,11 @@ public final class MainMenuClickListener implements View.OnClickListener {
 
             }
             case 2 -> {
-                int flags = MainActivity.DEFAULT_FLAGS;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 activity.startActivity(new Intent(activity, MyWorkActivity.class));
             }
 
             case 3-> {
-                int flags = MainActivity.DEFAULT_FLAGS;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 // A view intent throws ActivityNotFoundException when nothing on the device
                 // handles it. The catch keeps the click from crashing the activity.
@@ -74,7 +70,6 @@ public final class MainMenuClickListener implements View.OnClickListener {
                 }
             }
             case 4 -> {
-                int flags = MainActivity.DEFAULT_FLAGS;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 try {
                     activity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://policy.example/home")));
@@ -83,7 +78,6 @@ public final class MainMenuClickListener implements View.OnClickListener {
                 }
             }
             case 5 ->{
-                int flags = MainActivity.DEFAULT_FLAGS;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 try {
                     activity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/developer?id=ExampleDeveloper")));
@@ -93,7 +87,6 @@ public final class MainMenuClickListener implements View.OnClickListener {
             }
 
             case 6-> {
-                int flags = MainActivity.DEFAULT_FLAGS;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 // Same target as kind 3; both build the store page address from the running
                 // package name.
@@ -104,7 +97,6 @@ public final class MainMenuClickListener implements View.OnClickListener {
                 }
             }
             case 7-> {
-                int flags = MainActivity.DEFAULT_FLAGS;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 // Sends the store address as plain text without a chooser. Unlike the view intents
                 // above, only ActivityNotFoundException is caught here.
@@ -120,7 +112,6 @@ public final class MainMenuClickListener implements View.OnClickListener {
                 }
             }
             default -> {
-                int flags = MainActivity.DEFAULT_FLAGS;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 b7.e_2 updateManager = activity.appUpdateManager;
                 // Throws if the update manager was never set, so this kind works only after the

@@ -67,7 +67,6 @@ public final class MainUpdateHandler extends Lambda implements Function1 {
             default -> {
                 // Kinds other than 0 react only when field b is 11.
                 if (updateInfo.b == 11) {
-                    int flags = MainActivity.DEFAULT_FLAGS;
                     activity.showUpdateSnackbar();
                 }
             }

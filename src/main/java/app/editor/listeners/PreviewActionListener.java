@@ -35,24 +35,20 @@ public final class PreviewActionListener implements View.OnClickListener {
         switch (kind) {
             case 0 -> {
                 // String.valueOf turns a null path into the text "null" rather than throwing.
-                int flags = PreviewActivity.DEFAULT_FLAGS;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 activity.shareToApp(String.valueOf(path), "com.facebook.katana");
             }
             case 1 ->{
-                    int flags = PreviewActivity.DEFAULT_FLAGS;
                     Intrinsics.checkNotNullParameter(activity, "this$0");
                     activity.shareToApp(String.valueOf(path), "com.instagram.android");
             }
             case 2 ->{
                 {
-                        int flags = PreviewActivity.DEFAULT_FLAGS;
                         Intrinsics.checkNotNullParameter(activity, "this$0");
                         activity.shareToApp(String.valueOf(path), "com.whatsapp");
                     }
                 }
             case 3 -> {
-                int flags = PreviewActivity.DEFAULT_FLAGS;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 try {
                     File imagePath = new File(String.valueOf(path));
@@ -67,7 +63,6 @@ public final class PreviewActionListener implements View.OnClickListener {
                 }
             }
             default -> {
-                int flags = PreviewActivity.DEFAULT_FLAGS;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 File file = new File(String.valueOf(path));
                 // The ref is filled only after the dialog is built, so both listeners created

@@ -22,11 +22,9 @@ public final class RefreshAction implements ActionCallback {
     public final void onAction() {
         switch (kind) {
             case 0 -> {
-                int flags = MainActivity.DEFAULT_FLAGS;
                 activity.loadCategories();
             }
             default -> {
-                int flags = MainActivity.DEFAULT_FLAGS;
                 activity.loadCategories();
             }
         }

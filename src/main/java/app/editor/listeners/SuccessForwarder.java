@@ -1,7 +1,5 @@
 package app.editor.listeners;
 
-import com.almenia.highlightcovermaker.activity.MainActivity;
-
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -22,12 +20,10 @@ public final class SuccessForwarder implements z5.e_2 {
     public final void b(Object result) {
         switch (kind) {
             case 0 -> {
-                int flags = MainActivity.DEFAULT_FLAGS;
                 Intrinsics.checkNotNullParameter(delegate, "$tmp0");
                 delegate.invoke(result);
             }
             default -> {
-                int flags = MainActivity.DEFAULT_FLAGS;
                 Intrinsics.checkNotNullParameter(delegate, "$tmp0");
                 delegate.invoke(result);
             }

@@ -50,7 +50,6 @@ public final class TabSwitchListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        int flags = HighlightEditorActivity.NO_FLAGS;
         // Index 0 selects the first icon and panel, any other value the third.
         switch (index) {
             case 0: {
