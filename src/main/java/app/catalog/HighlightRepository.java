@@ -205,6 +205,6 @@ public final class HighlightRepository extends ViewModel {
     }
 
     public final LiveData getAllIconFromRoom(int categoryId) {
-        return dao.loadStickerCategories(categoryId);
+        return dao.loadStickers(categoryId);
     }
 }

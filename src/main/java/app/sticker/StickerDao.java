@@ -172,7 +172,7 @@ public final class StickerDao {
      * One placeholder, so d is given a count of 1 and categoryId is bound at index 1, which is
      * 1-based.
      */
-    public final f0_2 loadStickerCategories(int categoryId) {
+    public final f0_2 loadStickers(int categoryId) {
         d0 query = d0.d("SELECT * FROM all_sticker WHERE category_id=?", 1);
         query.I(1, categoryId);
         return ((z_2) database).e.b(new String[]{"all_sticker"}, new ListQuery(this, query, 2));

@@ -67,7 +67,7 @@ public final class SeeAllActivity extends BaseActivity {
         final HighlightRepository repository = new HighlightRepository();
         // LiveData delivers only while this activity is started and drops the observer when it is
         // destroyed.
-        LiveData stickers = repository.dao.loadStickerCategories(catPosition);
+        LiveData stickers = repository.dao.loadStickers(catPosition);
         final AdapterUpdateLambda onStickersLoaded = new AdapterUpdateLambda(8, SeeAllActivity.this);
         (stickers).observe(SeeAllActivity.this, new ForwardingObserver(onStickersLoaded, 2));
         // The observer is already attached, so stored rows from this search reach the adapter.
