@@ -12,7 +12,7 @@ public class DrawableSticker extends Sticker {
         this.drawable = drawable;
         // Uses the drawable's intrinsic size, read once here, so the bounds do not follow later
         // size changes.
-        this.bounds = new Rect(0, 0, this.getWidth(), this.getHeight2());
+        this.bounds = new Rect(0, 0, this.getWidth(), this.getHeight());
     }
 
     @Override
@@ -32,7 +32,7 @@ public class DrawableSticker extends Sticker {
     }
 
     @Override
-    public final int getHeight2() {
+    public final int getHeight() {
         return this.drawable.getIntrinsicHeight();
     }
 

@@ -33,7 +33,7 @@ public abstract class Sticker {
 
     public abstract Drawable getDrawable();
 
-    public abstract int getHeight2();
+    public abstract int getHeight();
 
     public abstract int getWidth();
 
@@ -49,15 +49,15 @@ public abstract class Sticker {
                 dst[2] = (float) getWidth();
                 dst[3] = 0.0f;
                 dst[4] = 0.0f;
-                dst[5] = (float) getHeight2();
+                dst[5] = (float) getHeight();
                 dst[6] = (float) getWidth();
-                dst[7] = (float) getHeight2();
+                dst[7] = (float) getHeight();
                 return;
             }
             dst[0] = 0.0f;
-            dst[1] = (float) getHeight2();
+            dst[1] = (float) getHeight();
             dst[2] = (float) getWidth();
-            dst[3] = (float) getHeight2();
+            dst[3] = (float) getHeight();
             dst[4] = 0.0f;
             dst[5] = 0.0f;
             dst[6] = (float) getWidth();
@@ -70,15 +70,15 @@ public abstract class Sticker {
             dst[2] = 0.0f;
             dst[3] = 0.0f;
             dst[4] = (float) getWidth();
-            dst[5] = (float) getHeight2();
+            dst[5] = (float) getHeight();
             dst[6] = 0.0f;
-            dst[7] = (float) getHeight2();
+            dst[7] = (float) getHeight();
             return;
         }
         dst[0] = (float) getWidth();
-        dst[1] = (float) getHeight2();
+        dst[1] = (float) getHeight();
         dst[2] = 0.0f;
-        dst[3] = (float) getHeight2();
+        dst[3] = (float) getHeight();
         dst[4] = (float) getWidth();
         dst[5] = 0.0f;
         dst[6] = 0.0f;

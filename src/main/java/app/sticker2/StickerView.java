@@ -137,8 +137,8 @@ public class StickerView extends FrameLayout {
     private void place(Sticker sticker) {
         float w = getWidth();
         float h = getHeight();
-        float scale = Math.min(w / sticker.getWidth(), h / sticker.getHeight2()) / 2.0F;
-        sticker.matrix.setTranslate((w - sticker.getWidth()) / 2.0F, (h - sticker.getHeight2()) / 2.0F);
+        float scale = Math.min(w / sticker.getWidth(), h / sticker.getHeight()) / 2.0F;
+        sticker.matrix.setTranslate((w - sticker.getWidth()) / 2.0F, (h - sticker.getHeight()) / 2.0F);
         sticker.matrix.postScale(scale, scale, w / 2.0F, h / 2.0F);
     }
 
@@ -163,7 +163,7 @@ public class StickerView extends FrameLayout {
             placeIcons(p);
             for (InteractiveDrawable icon : icons) {
                 canvas.drawCircle(icon.touchX, icon.touchY, icon.handleSize, borderPaint);
-                icon.matrix.setTranslate(icon.touchX - icon.getWidth() / 2.0F, icon.touchY - icon.getHeight2() / 2.0F);
+                icon.matrix.setTranslate(icon.touchX - icon.getWidth() / 2.0F, icon.touchY - icon.getHeight() / 2.0F);
                 icon.draw(canvas);
             }
         }
@@ -207,7 +207,7 @@ public class StickerView extends FrameLayout {
             point[1] = y;
             if (sticker.matrix.invert(inverse)) {
                 inverse.mapPoints(point);
-                if (point[0] >= 0 && point[1] >= 0 && point[0] <= sticker.getWidth() && point[1] <= sticker.getHeight2()) {
+                if (point[0] >= 0 && point[1] >= 0 && point[0] <= sticker.getWidth() && point[1] <= sticker.getHeight()) {
                     return sticker;
                 }
             }
@@ -286,7 +286,7 @@ public class StickerView extends FrameLayout {
         Sticker sticker = currentSticker;
         downMatrix.set(sticker.matrix);
         sticker.center[0] = sticker.getWidth() / 2.0F;
-        sticker.center[1] = sticker.getHeight2() / 2.0F;
+        sticker.center[1] = sticker.getHeight() / 2.0F;
         sticker.matrix.mapPoints(midPoint, sticker.center);
         oldDistance = distance(midPoint[0], midPoint[1], x, y);
         oldRotation = rotation(midPoint[0], midPoint[1], x, y);

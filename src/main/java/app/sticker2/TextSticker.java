@@ -39,9 +39,9 @@ public final class TextSticker extends Sticker {
         // Flag 1 turns on anti-aliasing.
         this.textPaint = new TextPaint(1);
         this.strokePaint = new TextPaint(1);
-        // drawable must be assigned before these lines, because getWidth and getHeight2 read it.
-        this.drawableRect = new Rect(0, 0, getWidth(), getHeight2());
-        this.boundsRect = new Rect(0, 0, getWidth(), getHeight2());
+        // drawable must be assigned before these lines, because getWidth and getHeight read it.
+        this.drawableRect = new Rect(0, 0, getWidth(), getHeight());
+        this.boundsRect = new Rect(0, 0, getWidth(), getHeight());
         // Sizes follow the font scale. For example, scaledDensity 2 gives a 12 px minimum and a
         // 200 px starting size.
         this.minTextSize = 6.0F * context.getResources().getDisplayMetrics().scaledDensity;
@@ -64,7 +64,7 @@ public final class TextSticker extends Sticker {
         if (this.drawMatrix == null) {
             this.drawMatrix = new Matrix();
             float scaleX = (float) this.boundsRect.width() / (float) this.getWidth();
-            float scaleY = (float) this.boundsRect.height() / (float) this.getHeight2();
+            float scaleY = (float) this.boundsRect.height() / (float) this.getHeight();
 
             float scale = scaleX > scaleY ? scaleY : scaleX;
 
@@ -94,7 +94,7 @@ public final class TextSticker extends Sticker {
         // Full-width bounds centre the text vertically in the drawable. Otherwise the text is
         // placed at the bounds' left and centred in their height.
         if (this.boundsRect.width() == getWidth()) {
-            canvas.translate(0.0f, (float) (this.getHeight2() / 2 - this.textLayout.getHeight() / 2));
+            canvas.translate(0.0f, (float) (this.getHeight() / 2 - this.textLayout.getHeight() / 2));
         } else {
             canvas.translate((float) this.boundsRect.left, (float) (this.boundsRect.top + this.boundsRect.height() / 2 - this.textLayout.getHeight() / 2));
         }
@@ -113,7 +113,7 @@ public final class TextSticker extends Sticker {
     }
 
     @Override
-    public final int getHeight2() {
+    public final int getHeight() {
         return this.drawable.getIntrinsicHeight();
     }
 
