@@ -37,8 +37,8 @@ import java.util.List;
 import u1.m_2;
 import w8.q_2;
 
-import ea.g_2;
-import da.c_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 import z8.o_2;
 
 /**
@@ -46,7 +46,7 @@ import z8.o_2;
  * activity, fragment, list or collection that variant works on, and it must match the cast in that
  * branch or a ClassCastException follows.
  */
-public final class AdapterUpdateLambda extends g_2 implements c_2 {
+public final class AdapterUpdateLambda extends Lambda implements Function1 {
     public final int variant;
     public final Object capturedObject;
 
@@ -239,7 +239,7 @@ public final class AdapterUpdateLambda extends g_2 implements c_2 {
      * Variant 13 and the default branch return text.
      */
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         t9.h_2 unit = t9.h_2.a;
         switch (this.variant) {
             case 0:
@@ -252,7 +252,7 @@ public final class AdapterUpdateLambda extends g_2 implements c_2 {
                     // list calls none.
                     while (true) {
                         int next = i + 1;
-                        ((c_2) list.get(i)).g(obj);
+                        ((Function1) list.get(i)).invoke(obj);
                         if (next > size) {
                             break;
                         }

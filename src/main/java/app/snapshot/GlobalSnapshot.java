@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import da.c_2;
+import kotlin.jvm.functions.Function1;
 
 public final class GlobalSnapshot extends Snapshot {
     public GlobalSnapshot() {
@@ -17,7 +17,7 @@ public final class GlobalSnapshot extends Snapshot {
             List mutableList = !collection.isEmpty() ? new ArrayList<>(collection) : null;
             if (mutableList != null) {
                 // the first registered observer is looked up but not used further
-                c_2 firstObserver = (c_2) (!mutableList.isEmpty() ? mutableList.get(0) : null);
+                Function1 firstObserver = (Function1) (!mutableList.isEmpty() ? mutableList.get(0) : null);
             }
         }
     }

@@ -20,11 +20,11 @@ import u9.q_2;
 
 import z1.i_2;
 
-import da.c_2;
-import ea.g_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import z8.o_2;
 
-public final class ViewLookupLambda extends g_2 implements c_2 {
+public final class ViewLookupLambda extends Lambda implements Function1 {
     public static final ViewLookupLambda contextLambda;
     public static final ViewLookupLambda castToTypeA;
     public static final ViewLookupLambda castToTypeB;
@@ -81,7 +81,7 @@ public final class ViewLookupLambda extends g_2 implements c_2 {
      * 5, 17, 18 and 19.
      */
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         t9.h_2 unit = t9.h_2.a;
         switch (this.variant) {
             case 0:

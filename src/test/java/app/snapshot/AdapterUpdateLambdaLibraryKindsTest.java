@@ -18,8 +18,8 @@ public class AdapterUpdateLambdaLibraryKindsTest {
     @Test
     public void kindZeroHandsTheStateToEveryObserverInOrder() {
         List<String> seen = new ArrayList<>();
-        da.c_2 first = state -> seen.add("first " + state);
-        da.c_2 second = state -> seen.add("second " + state);
+        kotlin.jvm.functions.Function1 first = state -> seen.add("first " + state);
+        kotlin.jvm.functions.Function1 second = state -> seen.add("second " + state);
         new AdapterUpdateLambda(0, List.of(first, second)).invoke("s1");
         assertEquals(List.of("first s1", "second s1"), seen);
     }
