@@ -13,6 +13,8 @@ import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
 
+import kotlin.text.StringsKt;
+
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -163,7 +165,7 @@ public final class ApiCallback implements Callback {
                         // b0 runs before the "null" check, but its result is parsed only when
                         // another page follows. parseInt throws NumberFormatException for anything
                         // other than a plain decimal int.
-                        String str = ka.i_2.b0(linksStr);
+                        String str = StringsKt.substringAfterLast(linksStr, "=", linksStr);
                         boolean isNullBg = linksStr.equals("null");
                         HighlightRepository highlightRepository = this.viewModel;
                         highlightRepository.getClass();
@@ -201,7 +203,7 @@ public final class ApiCallback implements Callback {
                             // JSONException, and any elements after index 0 are ignored.
                             String downloadData = dataObj2.getJSONObject(i).getString("font_file");
                             Intrinsics.i(downloadData, "fontFile");
-                            String cleanedFontFile = ka.i_2.U(downloadData, "''", "");
+                            String cleanedFontFile = StringsKt.replace(downloadData, "''", "", false);
                             JSONArray downloadData2 = new JSONArray(cleanedFontFile);
                             String downloadLink = downloadData2.getJSONObject(0).getString("download_link");
                             String originalName = downloadData2.getJSONObject(0).getString("original_name");
@@ -226,7 +228,7 @@ public final class ApiCallback implements Callback {
                         }
                         String linksStr2 = linksObj2.getString("next");
                         Intrinsics.i(linksStr2, "next");
-                        String str2 = ka.i_2.b0(linksStr2);
+                        String str2 = StringsKt.substringAfterLast(linksStr2, "=", linksStr2);
                         Log.e("---------", "----------nextPage------" + str2);
                         HighlightRepository highlightRepository2 = this.viewModel;
                         boolean isNullFont = linksStr2.equals("null");
@@ -280,7 +282,7 @@ public final class ApiCallback implements Callback {
                         }
                         String linksStr3 = linksObj3.getString("next");
                         Intrinsics.i(linksStr3, "next");
-                        String str3 = ka.i_2.b0(linksStr3);
+                        String str3 = StringsKt.substringAfterLast(linksStr3, "=", linksStr3);
                         // As with the other kinds, "null" marks the last frame-category page.
                         // Otherwise the following page is requested, which creates a new kind-3
                         // callback.
@@ -339,7 +341,7 @@ public final class ApiCallback implements Callback {
                         }
                         String linksStr4 = linksObj4.getString("next");
                         Intrinsics.i(linksStr4, "next");
-                        String str4 = ka.i_2.b0(linksStr4);
+                        String str4 = StringsKt.substringAfterLast(linksStr4, "=", linksStr4);
                         boolean isNullCate = linksStr4.equals("null");
                         HighlightRepository highlightRepository4 = this.viewModel;
                         highlightRepository4.getClass();

@@ -11,7 +11,7 @@ import app.sticker.AllFrame;
 import app.sticker.AllSticker;
 import app.sticker.StickerDao;
 
-import ka.i_2;
+import kotlin.text.StringsKt;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -94,7 +94,7 @@ public final class CatalogPageCallback implements Callback {
                         final String next = links.getString("next");
                         // b0() runs even on the last page; only its result's use is guarded by the
                         // null check below.
-                        String nextPage = i_2.b0(next);
+                        String nextPage = StringsKt.substringAfterLast(next, "=", next);
                         final boolean isNull = next.equals("null");
                         if (!isNull) {
                             // The same page value is passed on with each request, so every page of
@@ -137,7 +137,7 @@ public final class CatalogPageCallback implements Callback {
                             }
                         }
                         final String next = links.getString("next");
-                        String nextPage = i_2.b0(next);
+                        String nextPage = StringsKt.substringAfterLast(next, "=", next);
                         final boolean isNull = next.equals("null");
                         if (!isNull) {
                             // Frames page the same way as backgrounds: same page value, next
@@ -173,7 +173,7 @@ public final class CatalogPageCallback implements Callback {
                             this.owner.dao.insertSticker(allSticker);
                         }
                         final String next = links.getString("next");
-                        String nextPage = i_2.b0(next);
+                        String nextPage = StringsKt.substringAfterLast(next, "=", next);
                         final boolean isNull = next.equals("null");
                         if (!isNull) {
                             this.owner.refreshAllIcon(this.page, Integer.parseInt(nextPage));

@@ -38,6 +38,8 @@ import u1.m_2;
 import w8.q_2;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.ranges.IntRange;
+import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function1;
 import z8.o_2;
 
@@ -314,9 +316,9 @@ public final class AdapterUpdateLambda extends Lambda implements Function1 {
                 // when a collection contains itself.
                 return obj == (u9.a_2) this.capturedObject ? "(this Collection)" : String.valueOf(obj);
             default:
-                ha.c_2 part = (ha.c_2) obj;
+                IntRange part = (IntRange) obj;
                 o_2.j(part, "it");
-                return ka.i_2.Z((CharSequence) this.capturedObject, part);
+                return StringsKt.substring((CharSequence) this.capturedObject, part);
         }
     }
 }

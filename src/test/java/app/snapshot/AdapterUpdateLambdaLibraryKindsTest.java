@@ -52,6 +52,6 @@ public class AdapterUpdateLambdaLibraryKindsTest {
         AdapterUpdateLambda join = new AdapterUpdateLambda(13, collection);
         assertEquals("(this Collection)", join.invoke(collection));
         assertEquals("7", join.invoke(7));
-        assertEquals("ell", new AdapterUpdateLambda(14, "hello").invoke(new ha.c_2(1, 3)));
+        assertEquals("ell", new AdapterUpdateLambda(14, "hello").invoke(new kotlin.ranges.IntRange(1, 3)));
     }
 }
