@@ -1,4 +1,4 @@
-/* Stand-in: a merged helper class (obfuscated as d3.m_2); r is the outlined null check. */
+/* Stand-in: a merged helper class (shrunk to d3.m_2); r is the outlined null check. */
 package d3;
 
 import java.util.Objects;

@@ -1,4 +1,4 @@
-/* Stand-in: kotlinx.coroutines CancellableContinuation (obfuscated as g_2), as a type. */
+/* Stand-in: kotlinx.coroutines CancellableContinuation (shrunk to g_2), as a type. */
 package ma;
 
 public interface g_2 {

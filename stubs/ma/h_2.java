@@ -1,4 +1,4 @@
-/* Stand-in: kotlinx.coroutines CancellableContinuationImpl (obfuscated as h_2): f = resumeWith, l = cancel; resumes the suspended caller. */
+/* Stand-in: kotlinx.coroutines CancellableContinuationImpl (shrunk to h_2): f = resumeWith, l = cancel; resumes the suspended caller. */
 package ma;
 
 import java.util.concurrent.CancellationException;

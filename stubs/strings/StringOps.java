@@ -1,4 +1,4 @@
-/* Stand-in: Kotlin's string helpers (obfuscated), only the members the files call. */
+/* Stand-in: Kotlin's string helpers under another name, only the members the files call. */
 package strings;
 
 public final class StringOps {

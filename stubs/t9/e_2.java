@@ -1,4 +1,4 @@
-/* Stand-in: kotlin.Result.Failure (obfuscated as e_2): a failed result holding its exception. */
+/* Stand-in: kotlin.Result.Failure (shrunk to e_2): a failed result holding its exception. */
 package t9;
 
 public final class e_2 {

@@ -37,10 +37,12 @@ import java.util.List;
 import u1.m_2;
 import w8.q_2;
 
+import kotlin.Unit;
+import kotlin.collections.AbstractCollection;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.ranges.IntRange;
 import kotlin.text.StringsKt;
-import kotlin.jvm.functions.Function1;
 import z8.o_2;
 
 /**
@@ -242,7 +244,7 @@ public final class AdapterUpdateLambda extends Lambda implements Function1 {
      */
     @Override
     public final Object invoke(Object obj) {
-        t9.h_2 unit = t9.h_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 o_2.j(obj, "state");
@@ -314,7 +316,7 @@ public final class AdapterUpdateLambda extends Lambda implements Function1 {
             case 13:
                 // Printing the collection itself as "(this Collection)" prevents endless recursion
                 // when a collection contains itself.
-                return obj == (u9.a_2) this.capturedObject ? "(this Collection)" : String.valueOf(obj);
+                return obj == (AbstractCollection) this.capturedObject ? "(this Collection)" : String.valueOf(obj);
             default:
                 IntRange part = (IntRange) obj;
                 o_2.j(part, "it");

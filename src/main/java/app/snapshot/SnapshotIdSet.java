@@ -1,12 +1,10 @@
 package app.snapshot;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Iterator;
 
-import ma.x_2;
-
-import u9.k_2;
-import u9.o_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Immutable set of ints. Values in [lowerBound, lowerBound+64) are bits of lowBits, values in
@@ -44,7 +42,7 @@ public final class SnapshotIdSet implements Iterable {
             return false;
         }
         int[] overflow = this.overflow;
-        if (overflow == null || x_2.c(overflow, value) < 0) {
+        if (overflow == null || Arrays.binarySearch(overflow, value) < 0) {
             return false;
         }
         return true;
@@ -109,7 +107,7 @@ public final class SnapshotIdSet implements Iterable {
                             lowBits = highBits;
                             highBits = 0L;
                         }
-                        int[] newOverflow = list != null ? o_2.u0(list) : null;
+                        int[] newOverflow = list != null ? CollectionsKt.toIntArray(list) : null;
                         // After the slide, lowerBound lies in [0, 64), so offset 1 - lowerBound is
                         // below 128. The recursive call therefore never slides again.
                         return new SnapshotIdSet(highBits, lowBits, newLowerBound, newOverflow == null ? overflow : newOverflow).addOne();
@@ -117,7 +115,7 @@ public final class SnapshotIdSet implements Iterable {
                 } else if (overflow == null) {
                     return new SnapshotIdSet(highBits, lowBits, lowerBound, new int[]{1});
                 } else {
-                    int index = x_2.c(overflow, 1);
+                    int index = Arrays.binarySearch(overflow, 1);
                     if (index < 0) {
                         // A negative search result encodes the insertion point as -(index + 1).
                         // Example: overflow {-5, 3} with insertion point 1 becomes {-5, 1, 3}.
@@ -147,7 +145,7 @@ public final class SnapshotIdSet implements Iterable {
     public final String toString() {
         // Output is Object.toString() followed by the ids, for example "...[1, 3]".
         StringBuilder builder = new StringBuilder().append(super.toString()).append(" [");
-        ArrayList list = new ArrayList<>(k_2.o0(this));
+        ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(this, 10));
         Iterator iterator = iterator();
         while (iterator.hasNext()) {
             list.add(String.valueOf(((Number) iterator.next()).intValue()));

@@ -16,10 +16,10 @@ import java.util.Map;
 import ma.k0_2;
 import ma.t_2;
 
-import u9.q_2;
-
 import z1.i_2;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import z8.o_2;
@@ -82,7 +82,7 @@ public final class ViewLookupLambda extends Lambda implements Function1 {
      */
     @Override
     public final Object invoke(Object obj) {
-        t9.h_2 unit = t9.h_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 o_2.j((SnapshotIdSet) obj, "it");
@@ -96,7 +96,7 @@ public final class ViewLookupLambda extends Lambda implements Function1 {
                 return com.bumptech.glide.e_2.c(obj);
             case 3:
                 o_2.j((Context) obj, "it");
-                return q_2.x;
+                return CollectionsKt.emptyList();
             case 4:
                 Map.Entry entry = (Map.Entry) obj;
                 o_2.j(entry, "entry");

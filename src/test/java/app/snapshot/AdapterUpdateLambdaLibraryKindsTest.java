@@ -38,14 +38,14 @@ public class AdapterUpdateLambdaLibraryKindsTest {
 
     @Test
     public void kindThirteenAndDefaultGiveText() {
-        u9.a_2 collection = new u9.a_2() {
+        kotlin.collections.AbstractCollection collection = new kotlin.collections.AbstractCollection() {
             @Override
             public Iterator iterator() {
                 return List.of().iterator();
             }
 
             @Override
-            public int size() {
+            public int getSize() {
                 return 0;
             }
         };

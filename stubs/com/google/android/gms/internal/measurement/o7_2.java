@@ -1,4 +1,4 @@
-/* Stand-in: a measurement flags supplier (obfuscated as o7_2): y = the shared one, x = its supplier, b_4 = get. */
+/* Stand-in: a measurement flags supplier (shrunk to o7_2): y = the shared one, x = its supplier, b_4 = get. */
 package com.google.android.gms.internal.measurement;
 
 public final class o7_2 {

@@ -1,4 +1,4 @@
-/* Stand-in: a measurement flags set (obfuscated as p7_2), as a type. */
+/* Stand-in: a measurement flags set (shrunk to p7_2), as a type. */
 package com.google.android.gms.internal.measurement;
 
 public final class p7_2 {

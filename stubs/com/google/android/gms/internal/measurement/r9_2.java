@@ -1,4 +1,4 @@
-/* Stand-in: a measurement flag holder (obfuscated as r9_2); c reads its flag. */
+/* Stand-in: a measurement flag holder (shrunk to r9_2); c reads its flag. */
 package com.google.android.gms.internal.measurement;
 
 public final class r9_2 {
