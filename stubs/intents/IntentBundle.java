@@ -5,10 +5,10 @@ import android.content.Intent;
 import android.os.IBinder;
 import android.os.Parcelable;
 
-import androidx.activity.result.a_2;
+import androidx.activity.result.ParcelCreator;
 
 public final class IntentBundle {
-    public static final Parcelable.Creator CREATOR = new a_2(28);
+    public static final Parcelable.Creator CREATOR = new ParcelCreator(28);
     public final String action;
     public final String url;
     public final String mimeType;

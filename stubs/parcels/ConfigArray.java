@@ -3,10 +3,10 @@ package parcels;
 
 import android.os.Parcelable;
 
-import androidx.activity.result.a_2;
+import androidx.activity.result.ParcelCreator;
 
 public final class ConfigArray {
-    public static final Parcelable.Creator CREATOR = new a_2(24);
+    public static final Parcelable.Creator CREATOR = new ParcelCreator(24);
     public final String formatString;
     public final int height;
     public final int heightPixels;

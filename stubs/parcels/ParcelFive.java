@@ -4,10 +4,10 @@ package parcels;
 import android.os.IBinder;
 import android.os.Parcelable;
 
-import androidx.activity.result.a_2;
+import androidx.activity.result.ParcelCreator;
 
 public final class ParcelFive {
-    public static final Parcelable.Creator CREATOR = new a_2(19);
+    public static final Parcelable.Creator CREATOR = new ParcelCreator(19);
     public final int code;
     public final String message;
     public final String domain;

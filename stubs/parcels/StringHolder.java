@@ -3,10 +3,10 @@ package parcels;
 
 import android.os.Parcelable;
 
-import androidx.activity.result.a_2;
+import androidx.activity.result.ParcelCreator;
 
 public final class StringHolder {
-    public static final Parcelable.Creator CREATOR = new a_2(21);
+    public static final Parcelable.Creator CREATOR = new ParcelCreator(21);
     public final String query;
 
     public StringHolder(String query) {

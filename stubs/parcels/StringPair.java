@@ -3,10 +3,10 @@ package parcels;
 
 import android.os.Parcelable;
 
-import androidx.activity.result.a_2;
+import androidx.activity.result.ParcelCreator;
 
 public final class StringPair {
-    public static final Parcelable.Creator CREATOR = new a_2(16);
+    public static final Parcelable.Creator CREATOR = new ParcelCreator(16);
     public final String first;
     public final String second;
 

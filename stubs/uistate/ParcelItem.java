@@ -4,10 +4,10 @@ package uistate;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import androidx.activity.result.a_2;
+import androidx.activity.result.ParcelCreator;
 
 public final class ParcelItem {
-    public static final Parcelable.Creator CREATOR = new a_2(11);
+    public static final Parcelable.Creator CREATOR = new ParcelCreator(11);
     public final int position;
     public final int gapDir;
 

@@ -52,7 +52,7 @@ public class ParcelCreatorTest {
 
     private Object read(int kind) {
         p.setDataPosition(0);
-        return new a_2(kind).createFromParcel(p);
+        return new ParcelCreator(kind).createFromParcel(p);
     }
 
     @Test
@@ -63,7 +63,7 @@ public class ParcelCreatorTest {
         ActivityResult result = (ActivityResult) read(0);
         assertEquals(Activity.RESULT_OK, result.getResultCode());
         assertEquals("pick", result.getData().getAction());
-        assertEquals(3, ((ActivityResult[]) new a_2(0).newArray(3)).length);
+        assertEquals(3, ((ActivityResult[]) new ParcelCreator(0).newArray(3)).length);
 
         p.setDataPosition(0);
         p.writeString(IntentSender.class.getName());
@@ -224,7 +224,7 @@ public class ParcelCreatorTest {
         assertEquals(4, info.type);
         assertEquals("afma-sdk-a-v1", info.versionInfo.version);
         assertNull(info.interstitialParameters);
-        assertTrue(new a_2(99).newArray(0) instanceof com.google.android.gms.ads.internal.overlay.AdOverlayInfoParcel[]);
+        assertTrue(new ParcelCreator(99).newArray(0) instanceof com.google.android.gms.ads.internal.overlay.AdOverlayInfoParcel[]);
     }
 
     @Test(expected = IllegalArgumentException.class)

@@ -23,7 +23,7 @@ import android.widget.FrameLayout
 import android.widget.RelativeLayout
 import androidx.activity.result.ActivityResultLauncher
 import androidx.appcompat.widget.f3_2
-import androidx.appcompat.widget.z2_2
+import androidx.appcompat.widget.TextDoneListener
 import androidx.recyclerview.widget.GridLayoutManager
 import base.BaseActivity
 import app.bindings.FontPickerBaseBinding
@@ -105,7 +105,7 @@ class HighlightEditorActivity : BaseActivity() {
         val stickerPath = intent.getStringExtra("sticker_path")
         val backgroundColor = intent.getStringExtra("background")
         // add AD
-        com.google.android.gms.internal.measurement.n3_2.n(this, binding.bannerContainer, binding.txtAd)
+        com.google.android.gms.internal.measurement.BannerAds.load(this, binding.bannerContainer, binding.txtAd)
 
         if (stickerPath != null) {
             try {
@@ -129,7 +129,7 @@ class HighlightEditorActivity : BaseActivity() {
             }
         })
 
-        binding.textInput.setOnEditorActionListener(z2_2(this, 1))
+        binding.textInput.setOnEditorActionListener(TextDoneListener(this, 1))
         textDialogBinding = FontPickerBaseBinding.inflate(layoutInflater)
         binding.inflateLayout.addView(textDialogBinding.root, RelativeLayout.LayoutParams(-1, -2).apply { addRule(RelativeLayout.BELOW, R.id.edt_text) })
         textDialogBinding.btnTextColor.setOnClickListener(EditorClickListener(this, 6))
@@ -445,7 +445,7 @@ class HighlightEditorActivity : BaseActivity() {
     fun showInterstitialThen(tool: String) {
         val ad = ApiClient.interstitialAd
         if (ad != null) {
-            ad.b(com.google.ads.mediation.d_2(this, tool))
+            ad.b(com.google.ads.mediation.ToolAdCallback(this, tool))
             ApiClient.interstitialAd?.c(this)
         } else {
             Log.d("TAG", "The interstitial ad wasn't ready yet.")

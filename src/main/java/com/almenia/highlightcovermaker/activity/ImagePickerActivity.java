@@ -40,7 +40,7 @@ public final class ImagePickerActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         binding = new GalleryBinding(getLayoutInflater().inflate(R.layout.activity_image_picker, null));
         setContentView(binding.getRoot());
-        com.google.android.gms.internal.measurement.n3_2.n(this, binding.bannerContainer, binding.adText);
+        com.google.android.gms.internal.measurement.BannerAds.load(this, binding.bannerContainer, binding.adText);
 
         binding.backImage.setOnClickListener(new BackPressOrVisibilityListener(this, 0));
         binding.albumButtonLayout.setOnClickListener(new BackPressOrVisibilityListener(this, 1));

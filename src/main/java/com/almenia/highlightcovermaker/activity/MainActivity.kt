@@ -31,7 +31,7 @@ import com.google.android.gms.internal.ads.fi
 import com.google.android.gms.internal.ads.ng
 import com.google.android.gms.internal.ads.om0
 import com.google.android.gms.internal.ads.yp
-import com.google.android.gms.internal.measurement.n3_2
+import com.google.android.gms.internal.measurement.BannerAds
 import com.google.android.material.snackbar.SnackbarContentLayout
 import com.almenia.highlightcovermaker.R
 import com.almenia.highlightcovermaker.roomdb.AppDatabase
@@ -171,7 +171,7 @@ class MainActivity : BaseActivity() {
         else
             PermissionCompat.requestPermissions(this@MainActivity, mPermission, permissionRequestCode)
 
-        n3_2.n(this, binding.bannerContainer, binding.txtAd)
+        BannerAds.load(this, binding.bannerContainer, binding.txtAd)
 
         // The flag is set before loading starts, so a recreated activity does not start a second
         // load while the first is pending.

@@ -6,7 +6,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.almenia.highlightcovermaker.R;
-import com.google.android.gms.internal.measurement.n3_2;
+import com.google.android.gms.internal.measurement.BannerAds;
 
 import app.bindings.CategoryListBindingBase;
 import app.editor.listeners.MyWorkActivityRef;
@@ -27,7 +27,7 @@ public final class MyWorkActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         binding = (CategoryListBindingBase) ViewDataBinding.inflateInternal(getLayoutInflater(), R.layout.activity_my_work, null, false, null);
         setContentView(binding.getRoot());
-        n3_2.n(this, binding.container, binding.emptyText);
+        BannerAds.load(this, binding.container, binding.emptyText);
         onClickHighlight = new MyWorkActivityRef(this);
         binding.iconView.setOnClickListener(v -> onBackPressed());
         binding.categoryRecycler.setLayoutManager(new GridLayoutManager(this, 3));

@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 import androidx.appcompat.widget.AppCompatTextView;
 
 import com.bumptech.glide.Glide;
-import com.google.android.gms.internal.measurement.n3_2;
+import com.google.android.gms.internal.measurement.BannerAds;
 import com.almenia.highlightcovermaker.myutility.GenericFileProvider;
 
 import base.BaseActivity;
@@ -61,7 +61,7 @@ public final class PreviewActivity extends BaseActivity {
 
         AppCompatTextView txtAd = binding.txtAd;
         LinearLayout bannerContainer = binding.bannerContainer;
-        n3_2.n(this, bannerContainer, txtAd);
+        BannerAds.load(this, bannerContainer, txtAd);
 
         binding.btnBack.setOnClickListener(new BackClickListener(4, this));
 

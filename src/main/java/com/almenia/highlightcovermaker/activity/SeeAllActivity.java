@@ -7,7 +7,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.GridLayoutManager;
 
-import com.google.android.gms.internal.measurement.n3_2;
+import com.google.android.gms.internal.measurement.BannerAds;
 
 import base.BaseActivity;
 
@@ -48,7 +48,7 @@ public final class SeeAllActivity extends BaseActivity {
 
         LinearLayout bannerContainer = binding.bannerContainer;
         AppCompatTextView txtAd = binding.txtAd;
-        n3_2.n(this, bannerContainer, txtAd);
+        BannerAds.load(this, bannerContainer, txtAd);
 
         binding.btnBack.setOnClickListener(new BackClickListener(5, this));
 

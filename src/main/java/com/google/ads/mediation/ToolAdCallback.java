@@ -8,11 +8,11 @@ import api.ApiClient;
  * The editor's interstitial callback: once the ad is closed, the shared slot
  * is cleared and the tool the user asked for runs.
  */
-public final class d_2 extends i4.k_2 {
+public final class ToolAdCallback extends i4.k_2 {
     public final HighlightEditorActivity activity;
     public final String tool;
 
-    public d_2(HighlightEditorActivity activity, String tool) {
+    public ToolAdCallback(HighlightEditorActivity activity, String tool) {
         this.activity = activity;
         this.tool = tool;
     }

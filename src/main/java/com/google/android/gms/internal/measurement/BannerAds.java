@@ -10,8 +10,8 @@ import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdView;
 
 /** The screens' banner: a loaded banner goes into the screen's container; a failed one hides the container and its label. */
-public final class n3_2 {
-    public static void n(Activity activity, LinearLayout bannerContainer, AppCompatTextView adLabel) {
+public final class BannerAds {
+    public static void load(Activity activity, LinearLayout bannerContainer, AppCompatTextView adLabel) {
         AdView adView = new AdView(activity);
         adView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
         adView.setAdListener(new AdListener() {

@@ -44,16 +44,16 @@ import reader.DiffCallback;
  * AdOverlayInfoParcel branch. createFromParcel and newArray must keep the same mapping, or arrays
  * would not match the objects put into them.
  */
-public final class a_2 implements Parcelable.Creator {
-	public final int a;
+public final class ParcelCreator implements Parcelable.Creator {
+	public final int kind;
 
-	public a_2(int kind) {
-		this.a = kind;
+	public ParcelCreator(int kind) {
+		this.kind = kind;
 	}
 
 	@Override
 	public final Object createFromParcel(Parcel parcel) {
-		switch (this.a) {
+		switch (this.kind) {
 			// Values 0 and 2 to 13 hand the whole parcel to the type's own Parcel constructor,
 			// which does all the reading.
 			case 0: {
@@ -799,7 +799,7 @@ public final class a_2 implements Parcelable.Creator {
 	 */
 	@Override
 	public final Object[] newArray(int size) {
-		switch (this.a) {
+		switch (this.kind) {
 			case 0: {
 				return new ActivityResult[size];
 			}

@@ -16,10 +16,10 @@ import app.sticker2.TextSticker;
  * The editor's text field action (kind 1): done puts the typed text on the canvas as a text sticker,
  * which becomes the sticker the font and colour pickers act on, and closes the keyboard.
  */
-public final class z2_2 implements TextView.OnEditorActionListener {
+public final class TextDoneListener implements TextView.OnEditorActionListener {
     public final HighlightEditorActivity activity;
 
-    public z2_2(HighlightEditorActivity activity, int kind) {
+    public TextDoneListener(HighlightEditorActivity activity, int kind) {
         this.activity = activity;
     }
 
