@@ -441,24 +441,24 @@ public final class ParcelCreator implements Parcelable.Creator {
 			}
 			case 24: {
 				int end;
-				String who = null;
-				ConfigArray[] something = null;
+				String formatString = null;
+				ConfigArray[] supportedSizes = null;
 
-				boolean HAHAHAHA9 = false;
+				boolean isInterstitial = false;
 
-				int LETSPARTY20 = 0;
-				int LETSPARTY30 = 0;
-				int pizza = 0;
-				int pineapple = 0;
+				int height = 0;
+				int heightPixels = 0;
+				int width = 0;
+				int widthPixels = 0;
 
-				boolean zoomer = false;
-				boolean zoomer2 = false;
-				boolean zoomer3 = false;
-				boolean zoomer4 = false;
-				boolean zoomer5 = false;
-				boolean zoomer6 = false;
-				boolean zoomer7 = false;
-				boolean zoomer8 = false;
+				boolean flag9 = false;
+				boolean flag10 = false;
+				boolean flag11 = false;
+				boolean flag12 = false;
+				boolean flag13 = false;
+				boolean flag14 = false;
+				boolean flag15 = false;
+				boolean flag16 = false;
 
 				end = DiffCallback.readHeader(parcel);
 				while (parcel.dataPosition() < end) {
@@ -466,51 +466,51 @@ public final class ParcelCreator implements Parcelable.Creator {
 					switch ((char) readInt) {
 						// Ids run from 2 to 16; id 1 is skipped.
 						case 2:
-							who =  DiffCallback.readString(parcel, readInt);
+							formatString = DiffCallback.readString(parcel, readInt);
 							break;
 						case 3:
-							LETSPARTY20 = DiffCallback.readInt(parcel, readInt);
+							height = DiffCallback.readInt(parcel, readInt);
 							break;
 						case 4:
-							LETSPARTY30 = DiffCallback.readInt(parcel, readInt);
+							heightPixels = DiffCallback.readInt(parcel, readInt);
 							break;
 						case 5:
-							HAHAHAHA9 = DiffCallback.readBoolean(parcel, readInt);
+							isInterstitial = DiffCallback.readBoolean(parcel, readInt);
 							break;
 						case 6:
-							pizza = DiffCallback.readInt(parcel, readInt);
+							width = DiffCallback.readInt(parcel, readInt);
 							break;
 						case 7:
-							pineapple = DiffCallback.readInt(parcel, readInt);
+							widthPixels = DiffCallback.readInt(parcel, readInt);
 							break;
 						case 8:
 							// Id 8 is an array of the same ConfigArray type, so an entry may
 							// contain further entries.
-							something = (ConfigArray[]) DiffCallback.readTypedArray(parcel, readInt, ConfigArray.CREATOR);
+							supportedSizes = (ConfigArray[]) DiffCallback.readTypedArray(parcel, readInt, ConfigArray.CREATOR);
 							break;
 						case 9:
-							zoomer =  DiffCallback.readBoolean(parcel, readInt);
+							flag9 = DiffCallback.readBoolean(parcel, readInt);
 							break;
 						case 10:
-							zoomer2 =  DiffCallback.readBoolean(parcel, readInt);
+							flag10 = DiffCallback.readBoolean(parcel, readInt);
 							break;
 						case 11:
-							zoomer3 =  DiffCallback.readBoolean(parcel, readInt);
+							flag11 = DiffCallback.readBoolean(parcel, readInt);
 							break;
 						case 12:
-							zoomer4 =  DiffCallback.readBoolean(parcel, readInt);
+							flag12 = DiffCallback.readBoolean(parcel, readInt);
 							break;
 						case 13:
-							zoomer5 =  DiffCallback.readBoolean(parcel, readInt);
+							flag13 = DiffCallback.readBoolean(parcel, readInt);
 							break;
 						case 14:
-							zoomer6 =  DiffCallback.readBoolean(parcel, readInt);
+							flag14 = DiffCallback.readBoolean(parcel, readInt);
 							break;
 						case 15:
-							zoomer7 =  DiffCallback.readBoolean(parcel, readInt);
+							flag15 = DiffCallback.readBoolean(parcel, readInt);
 							break;
 						case 16:
-							zoomer8 =  DiffCallback.readBoolean(parcel, readInt);
+							flag16 = DiffCallback.readBoolean(parcel, readInt);
 							break;
 						default:
 							DiffCallback.skipField(parcel, readInt);
@@ -519,9 +519,9 @@ public final class ParcelCreator implements Parcelable.Creator {
 				}
 				DiffCallback.checkEnd(parcel, end);
 				// Arguments follow field-id order 2 to 16.
-				return new ConfigArray(who, LETSPARTY20, LETSPARTY30, HAHAHAHA9, pizza,
-						pineapple, something, zoomer, zoomer2, zoomer3, zoomer4,
-						zoomer5, zoomer6, zoomer7, zoomer8);
+				return new ConfigArray(formatString, height, heightPixels, isInterstitial, width,
+						widthPixels, supportedSizes, flag9, flag10, flag11, flag12,
+						flag13, flag14, flag15, flag16);
 
 			}
 			case 25: {
@@ -687,21 +687,21 @@ public final class ParcelCreator implements Parcelable.Creator {
 				String adUnitId = null;
 				String mediationName = null;
 				IBinder binder5 = null;
-				String in1AppPurchaseRequest = null;
-				ds whatever = null;
-				String whatever2 = null;
-				overlay.OverlayCode mockData = null;
+				String url = null;
+				ds versionInfo = null;
+				String string16 = null;
+				overlay.OverlayCode interstitialParameters = null;
 				IBinder binder6 = null;
-				String wasIron1 = null;
+				String string19 = null;
 				IBinder iBinder2 = null;
-				String wasIron2 = null;
-				String magicMirror = null;
+				String string24 = null;
+				String string25 = null;
 				IBinder iBinder3 = null;
 				IBinder iBinder4 = null;
 				IBinder iBinder5 = null;
 				bundle = null;
 
-				boolean magicFlag = false;
+				boolean flag8 = false;
 				end = DiffCallback.readHeader(parcel);
 				while (parcel.dataPosition() < end) {
 					int readInt = parcel.readInt();
@@ -729,7 +729,7 @@ public final class ParcelCreator implements Parcelable.Creator {
 							adUnitId = DiffCallback.readString(parcel, readInt);
 							break;
 						case 8:
-							magicFlag = DiffCallback.readBoolean(parcel, readInt);
+							flag8 = DiffCallback.readBoolean(parcel, readInt);
 							break;
 						case 9:
 							mediationName = DiffCallback.readString(parcel, readInt);
@@ -744,31 +744,31 @@ public final class ParcelCreator implements Parcelable.Creator {
 							adType = DiffCallback.readInt(parcel, readInt);
 							break;
 						case 13:
-							in1AppPurchaseRequest = DiffCallback.readString(parcel, readInt);
+							url = DiffCallback.readString(parcel, readInt);
 							break;
 						case 14:
-							whatever = (ds) DiffCallback.readParcelable(parcel, readInt, ds.CREATOR);
+							versionInfo = (ds) DiffCallback.readParcelable(parcel, readInt, ds.CREATOR);
 							break;
 						case 16:
-							whatever2 = DiffCallback.readString(parcel, readInt);
+							string16 = DiffCallback.readString(parcel, readInt);
 							break;
 						case 17:
-							mockData = (overlay.OverlayCode) DiffCallback.readParcelable(parcel, readInt, overlay.OverlayCode.CREATOR);
+							interstitialParameters = (overlay.OverlayCode) DiffCallback.readParcelable(parcel, readInt, overlay.OverlayCode.CREATOR);
 							break;
 						case 18:
 							binder6 = DiffCallback.readBinder(parcel, readInt);
 							break;
 						case 19:
-							wasIron1 = DiffCallback.readString(parcel, readInt);
+							string19 = DiffCallback.readString(parcel, readInt);
 							break;
 						case 23:
 							iBinder2 = DiffCallback.readBinder(parcel, readInt);
 							break;
 						case 24:
-							wasIron2 = DiffCallback.readString(parcel, readInt);
+							string24 = DiffCallback.readString(parcel, readInt);
 							break;
 						case 25:
-							magicMirror = DiffCallback.readString(parcel, readInt);
+							string25 = DiffCallback.readString(parcel, readInt);
 							break;
 						case 26:
 							iBinder3 = DiffCallback.readBinder(parcel, readInt);
@@ -785,9 +785,9 @@ public final class ParcelCreator implements Parcelable.Creator {
 					}
 				}
 				DiffCallback.checkEnd(parcel, end);
-				// Arguments follow field-id order from 2 to 28, so magicFlag (id 8) sits between
+				// Arguments follow field-id order from 2 to 28, so flag8 (id 8) sits between
 				// adUnitId (id 7) and mediationName (id 9).
-				adOverlayInfoParcel = new AdOverlayInfoParcel(bundle, binder1, binder2, binder3, binder4, adUnitId, magicFlag, mediationName, binder5, adUnitCategory, adType, in1AppPurchaseRequest, whatever, whatever2, mockData, binder6, wasIron1, iBinder2, wasIron2, magicMirror, iBinder3, iBinder4, iBinder5);
+				adOverlayInfoParcel = new AdOverlayInfoParcel(bundle, binder1, binder2, binder3, binder4, adUnitId, flag8, mediationName, binder5, adUnitCategory, adType, url, versionInfo, string16, interstitialParameters, binder6, string19, iBinder2, string24, string25, iBinder3, iBinder4, iBinder5);
 				return adOverlayInfoParcel;
 			}
 		}
