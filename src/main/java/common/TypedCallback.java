@@ -5,8 +5,8 @@ import android.view.MenuItem;
 import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.tabs.TabLayoutMediator;
 
-import app.gallery.CategoryPagerAdapter;
-import app.gallery.CategoryPagerAdapter2;
+import app.gallery.BackgroundPagerAdapter;
+import app.gallery.FramePagerAdapter;
 import app.gallery.StickerPagerAdapter;
 import app.sticker.BgCategory;
 import app.sticker.FrameCategory;
@@ -31,13 +31,13 @@ public class TypedCallback implements TabLayoutMediator.TabConfigurationStrategy
     public void onConfigureTab(TabLayout.Tab tab, int position) {
         switch (kind) {
             case 17:
-                tab.setText(((FrameCategory) ((CategoryPagerAdapter2) target).categories.get(position)).title);
+                tab.setText(((FrameCategory) ((FramePagerAdapter) target).categories.get(position)).title);
                 break;
             case 18:
                 tab.setText(((StickerCategory) ((StickerPagerAdapter) target).categories.get(position)).title);
                 break;
             default:
-                tab.setText(((BgCategory) ((CategoryPagerAdapter) target).categories.get(position)).title);
+                tab.setText(((BgCategory) ((BackgroundPagerAdapter) target).categories.get(position)).title);
                 break;
         }
     }

@@ -3,15 +3,14 @@ package app.gallery;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.sticker.FrameCategory;
-import diff.DiffCallback;
+import common.DiffCallback;
 import kotlin.jvm.internal.Intrinsics;
+import app.sticker.AllBackground;
 
 /**
- * Diff callback for frame category lists. Identity is decided by title and content equality by id.
+ * Both lists must hold AllBackground, or the comparisons fail on the cast.
  */
 public final class BackgroundDiffCallback extends DiffCallback {
-
     public final List oldList;
     public final List newList;
 
@@ -24,27 +23,25 @@ public final class BackgroundDiffCallback extends DiffCallback {
 
     @Override
     public final int getNewListSize() {
-        return newList.size();
+        return this.newList.size();
     }
 
     @Override
     public final int getOldListSize() {
-        return oldList.size();
+        return this.oldList.size();
     }
 
     @Override
-    public final void onDiffFinished() {
+    public final boolean areItemsTheSame(int oldPosition, int newPosition) {
+        return ((AllBackground) this.oldList.get(oldPosition)).id == ((AllBackground) this.newList.get(newPosition)).id;
     }
 
     @Override
-    public final boolean areContentsTheSame(int i, int i2) {
-        // Contents match by id while identity matches by title. The same title with a new id
-        // counts as a changed item, and equal ids never trigger a rebind.
-        return ((FrameCategory) oldList.get(i)).id == ((FrameCategory) newList.get(i2)).id;
+    public final boolean areContentsTheSame(int oldPosition, int newPosition) {
+        return ((AllBackground) this.oldList.get(oldPosition)).id == ((AllBackground) this.newList.get(newPosition)).id;
     }
 
     @Override
-    public final boolean areItemsTheSame(int i, int i2) {
-        return Intrinsics.areEqual(((FrameCategory) oldList.get(i)).title, ((FrameCategory) newList.get(i2)).title);
+    public final void onPostProcess() {
     }
 }

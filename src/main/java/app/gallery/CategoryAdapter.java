@@ -19,7 +19,7 @@ import u1.k1_2;
 
 /**
  * One row per StickerCategory, each with its own nested sticker list. activity must be a
- * MainActivity, because StickerAdapter2 casts it to one.
+ * MainActivity, because HomeStickerAdapter casts it to one.
  */
 public final class CategoryAdapter extends u1.l0_2
 {
@@ -48,10 +48,10 @@ public final class CategoryAdapter extends u1.l0_2
         final RecyclerView recycler = ((CategoryViewHolder)baseViewHolder).recyclerView;
         recycler.getContext();
         recycler.setLayoutManager(new GridLayoutManager(recycler.getContext(), 5));
-        // Each bind builds a new StickerAdapter2, which starts its own database query and network
+        // Each bind builds a new HomeStickerAdapter, which starts its own database query and network
         // request for stickerCategory.id. isFrame is passed as layoutType, and a value of 1 shows
         // the story caption.
-        recycler.setAdapter(new StickerAdapter2(this.activity, stickerCategory.id, stickerCategory.isFrame));
+        recycler.setAdapter(new HomeStickerAdapter(this.activity, stickerCategory.id, stickerCategory.isFrame));
         ((CategoryViewHolder)baseViewHolder).titleView.setText((CharSequence)stickerCategory.title);
         ((CategoryViewHolder)baseViewHolder).seeAllView.setOnClickListener(new SeeAllClickListener(this, 2, stickerCategory));
     }

@@ -43,7 +43,7 @@ public final class CategoryTitleDiffCallback extends b1_2
     @Override
     public final boolean a(int n, int n2) {
         // a compares only title, so a category whose other fields changed still counts as equal.
-        // Same rules as CategoryDiffCallback2.
+        // Same rules as StickerCategoryDiffCallback.
         return z8.o_2.d(((StickerCategory)this.oldItems.get(n)).title, ((StickerCategory)this.newItems.get(n2)).title);
     }
 }

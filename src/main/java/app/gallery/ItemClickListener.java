@@ -160,7 +160,7 @@ public final class ItemClickListener implements View.OnClickListener {
                 return;
             }
             case 3: {
-                StickerAdapter2 stickerAdapter2 = (StickerAdapter2) owner;
+                HomeStickerAdapter stickerAdapter2 = (HomeStickerAdapter) owner;
                 AllSticker allSticker = (AllSticker) items;
                 StickerViewHolder stickerViewHolder = (StickerViewHolder) baseViewHolder;
                 Intrinsics.checkNotNullParameter(stickerAdapter2, "this$0");

@@ -9,7 +9,7 @@ import app.bindings.StoryItemBaseBinding;
 import u1.k1_2;
 
 /**
- * Views of one item_seeall row. storyView is shown only when StickerAdapter2's layoutType is 1.
+ * Views of one item_seeall row. storyView is shown only when HomeStickerAdapter's layoutType is 1.
  * StickerDownloadListener drives progressBar when its mode is 0.
  */
 public final class StickerViewHolder extends k1_2

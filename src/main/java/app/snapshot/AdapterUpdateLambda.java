@@ -6,21 +6,21 @@ import com.almenia.highlightcovermaker.activity.HighlightEditorActivity;
 import com.almenia.highlightcovermaker.activity.SeeAllActivity;
 
 import app.gallery.BackgroundAdapter;
-import app.gallery.BackgroundDiffCallback;
-import app.gallery.CategoryDiffCallback;
-import app.gallery.CategoryDiffCallback2;
-import app.gallery.CategoryPagerAdapter;
-import app.gallery.CategoryPagerAdapter2;
+import app.gallery.FrameCategoryDiffCallback;
+import app.gallery.BackgroundCategoryDiffCallback;
+import app.gallery.StickerCategoryDiffCallback;
+import app.gallery.BackgroundPagerAdapter;
+import app.gallery.FramePagerAdapter;
 import app.gallery.FontAdapter;
 import app.gallery.FontDiffCallback;
 import app.gallery.FrameAdapter;
 import app.gallery.FrameDiffCallback;
 import app.gallery.IconAdapter;
-import app.gallery.ItemDiffCallback;
+import app.gallery.BackgroundDiffCallback;
 import app.gallery.StickerAdapter;
-import app.gallery.StickerAdapter2;
+import app.gallery.HomeStickerAdapter;
 import app.gallery.StickerDiffCallback;
-import app.gallery.StickerDiffCallback2;
+import app.gallery.IconDiffCallback;
 import app.gallery.StickerIdDiffCallback;
 import app.gallery.StickerPagerAdapter;
 
@@ -67,13 +67,13 @@ public final class AdapterUpdateLambda extends Lambda implements Function1 {
     public final void applyListUpdate(List list) {
         switch (this.variant) {
             case 4: {
-                CategoryPagerAdapter categoryPagerAdapter = (CategoryPagerAdapter) this.capturedObject;
+                BackgroundPagerAdapter categoryPagerAdapter = (BackgroundPagerAdapter) this.capturedObject;
                 o_2.i(list, "it");
                 categoryPagerAdapter.getClass();
                 ArrayList categories = categoryPagerAdapter.categories;
                 // The diff is computed before clear(), so it compares the old contents with list.
                 // Clearing first would make it compare an empty list with the new one.
-                m_2 diff = q_2.b(new CategoryDiffCallback(categories, list));
+                m_2 diff = q_2.b(new BackgroundCategoryDiffCallback(categories, list));
                 categories.clear();
                 categories.addAll(list);
                 // The changes are dispatched only after the backing list holds the new items, so
@@ -82,11 +82,11 @@ public final class AdapterUpdateLambda extends Lambda implements Function1 {
                 return;
             }
             case 5: {
-                CategoryPagerAdapter2 categoryPagerAdapter2 = (CategoryPagerAdapter2) this.capturedObject;
+                FramePagerAdapter categoryPagerAdapter2 = (FramePagerAdapter) this.capturedObject;
                 o_2.i(list, "it");
                 categoryPagerAdapter2.getClass();
                 ArrayList categories = categoryPagerAdapter2.categories;
-                m_2 diff = q_2.b(new BackgroundDiffCallback(categories, list));
+                m_2 diff = q_2.b(new FrameCategoryDiffCallback(categories, list));
                 categories.clear();
                 categories.addAll(list);
                 diff.a(categoryPagerAdapter2);
@@ -97,7 +97,7 @@ public final class AdapterUpdateLambda extends Lambda implements Function1 {
                 o_2.i(list, "it");
                 stickerPagerAdapter.getClass();
                 ArrayList categories = stickerPagerAdapter.categories;
-                m_2 diff = q_2.b(new CategoryDiffCallback2(categories, list));
+                m_2 diff = q_2.b(new StickerCategoryDiffCallback(categories, list));
                 categories.clear();
                 categories.addAll(list);
                 diff.a(stickerPagerAdapter);
@@ -181,7 +181,7 @@ public final class AdapterUpdateLambda extends Lambda implements Function1 {
                 return;
             }
             case 9: {
-                StickerAdapter2 stickerAdapter2 = (StickerAdapter2) this.capturedObject;
+                HomeStickerAdapter stickerAdapter2 = (HomeStickerAdapter) this.capturedObject;
                 o_2.i(list, "it");
                 ArrayList stickers = stickerAdapter2.stickers;
                 m_2 diff = q_2.b(new StickerIdDiffCallback(stickers, list));
@@ -201,7 +201,7 @@ public final class AdapterUpdateLambda extends Lambda implements Function1 {
                 }
                 o_2.i(list, "it");
                 ArrayList frames = backgroundAdapter.backgroundList;
-                m_2 diff = q_2.b(new ItemDiffCallback(frames, list));
+                m_2 diff = q_2.b(new BackgroundDiffCallback(frames, list));
                 frames.clear();
                 frames.addAll(list);
                 diff.a(backgroundAdapter);
@@ -229,7 +229,7 @@ public final class AdapterUpdateLambda extends Lambda implements Function1 {
                 }
                 o_2.i(list, "it");
                 ArrayList frames = iconAdapter.frames;
-                m_2 diff = q_2.b(new StickerDiffCallback2(frames, list));
+                m_2 diff = q_2.b(new IconDiffCallback(frames, list));
                 frames.clear();
                 frames.addAll(list);
                 diff.a(iconAdapter);

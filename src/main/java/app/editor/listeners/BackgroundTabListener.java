@@ -17,7 +17,7 @@ import com.almenia.highlightcovermaker.R;
 import com.almenia.highlightcovermaker.activity.HighlightEditorActivity;
 
 import app.catalog.HighlightRepository;
-import app.gallery.CategoryPagerAdapter;
+import app.gallery.BackgroundPagerAdapter;
 import app.sticker.ListQuery;
 import app.sticker.StickerDao;
 import app.snapshot.AdapterUpdateLambda;
@@ -26,7 +26,7 @@ import common.TypedCallback;
 
 /**
  * Activates the background-picker tab: hides other panels,
- * shows the TabLayout + ViewPager2 and wires up [CategoryPagerAdapter]
+ * shows the TabLayout + ViewPager2 and wires up [BackgroundPagerAdapter]
  * with the categories of the bg_category table.
  */
 public final class BackgroundTabListener implements View.OnClickListener {
@@ -78,7 +78,7 @@ public final class BackgroundTabListener implements View.OnClickListener {
         secondPanel.setVisibility(View.GONE);
         panelContainer.setVisibility(View.VISIBLE);
 
-        CategoryPagerAdapter adapter = new CategoryPagerAdapter(editor);
+        BackgroundPagerAdapter adapter = new BackgroundPagerAdapter(editor);
         // The adapter must be set before attaching TabLayoutMediator; attach throws
         // IllegalStateException when the ViewPager2 has no adapter.
         pager.setAdapter(adapter);

@@ -37,7 +37,7 @@ import com.almenia.highlightcovermaker.activity.HighlightEditorActivity;
 
 import shared.Response;
 
-import app.gallery.CategoryPagerAdapter2;
+import app.gallery.FramePagerAdapter;
 import app.gallery.StickerPagerAdapter;
 import app.gallery.ColorAdapter;
 import app.gallery.GradientAdapter;
@@ -376,7 +376,7 @@ public final class MultiTypeHandler
         TabLayout frameTabs = (TabLayout) frameDialog.findViewById(R.id.tab_category);
         ViewPager2 framePager = (ViewPager2) frameDialog.findViewById(R.id.viewPager2);
         frameCloseButton.setOnClickListener(new DialogDismissListener(frameDialog, 1));
-        CategoryPagerAdapter2 frameAdapter = new CategoryPagerAdapter2(highlightEditorActivity);
+        FramePagerAdapter frameAdapter = new FramePagerAdapter(highlightEditorActivity);
         framePager.setAdapter(frameAdapter);
         new TabMediator(frameTabs, framePager, new TypedCallback(17, frameAdapter)).attach();
         HighlightRepository frameRepository = new HighlightRepository();

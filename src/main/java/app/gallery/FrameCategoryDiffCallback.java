@@ -3,20 +3,19 @@ package app.gallery;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.sticker.BgCategory;
+import app.sticker.FrameCategory;
 import diff.DiffCallback;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Diff callback for background categories. Item identity is decided by title and content equality
- * by id.
+ * Diff callback for frame category lists. Identity is decided by title and content equality by id.
  */
-public final class CategoryDiffCallback extends DiffCallback {
+public final class FrameCategoryDiffCallback extends DiffCallback {
 
     public final List oldList;
     public final List newList;
 
-    public CategoryDiffCallback(ArrayList arrayList, List list) {
+    public FrameCategoryDiffCallback(ArrayList arrayList, List list) {
         Intrinsics.checkNotNullParameter(arrayList, "oldList");
         Intrinsics.checkNotNullParameter(list, "newList");
         this.oldList = arrayList;
@@ -39,13 +38,13 @@ public final class CategoryDiffCallback extends DiffCallback {
 
     @Override
     public final boolean areContentsTheSame(int i, int i2) {
-        // Contents match by id while identity matches by title. A category keeping its title but
-        // getting a new id is treated as changed and rebound in place, not moved.
-        return ((BgCategory) oldList.get(i)).id == ((BgCategory) newList.get(i2)).id;
+        // Contents match by id while identity matches by title. The same title with a new id
+        // counts as a changed item, and equal ids never trigger a rebind.
+        return ((FrameCategory) oldList.get(i)).id == ((FrameCategory) newList.get(i2)).id;
     }
 
     @Override
     public final boolean areItemsTheSame(int i, int i2) {
-        return Intrinsics.areEqual(((BgCategory) oldList.get(i)).title, ((BgCategory) newList.get(i2)).title);
+        return Intrinsics.areEqual(((FrameCategory) oldList.get(i)).title, ((FrameCategory) newList.get(i2)).title);
     }
 }

@@ -3,18 +3,18 @@ package app.gallery;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.sticker.StickerCategory;
+import app.sticker.AllSticker;
 import v7.b1_2;
 
 /**
- * Compares StickerCategory lists. n indexes oldItems and n2 indexes newItems.
+ * Compares AllSticker lists. n indexes oldItems and n2 indexes newItems.
  */
-public final class CategoryDiffCallback2 extends b1_2
+public final class IconDiffCallback extends b1_2
 {
     public final List newItems;
     public final List oldItems;
 
-    public CategoryDiffCallback2(ArrayList arrayList, List newList) {
+    public IconDiffCallback(ArrayList arrayList, List newList) {
         z8.o_2.j(arrayList, "oldList");
         z8.o_2.j(newList, "newList");
         this.oldItems = arrayList;
@@ -37,13 +37,11 @@ public final class CategoryDiffCallback2 extends b1_2
     @Override
     public final boolean b(int n, int n2) {
         // b matches by id.
-        return ((StickerCategory)this.oldItems.get(n)).id == ((StickerCategory)this.newItems.get(n2)).id;
+        return ((AllSticker)this.oldItems.get(n)).id == ((AllSticker)this.newItems.get(n2)).id;
     }
 
     @Override
     public final boolean a(int n, int n2) {
-        // a compares only title, so a category whose other fields changed still counts as equal.
-        // Same rules as CategoryTitleDiffCallback.
-        return z8.o_2.d(((StickerCategory)this.oldItems.get(n)).title, ((StickerCategory)this.newItems.get(n2)).title);
+        return ((AllSticker)this.oldItems.get(n)).id == ((AllSticker)this.newItems.get(n2)).id;
     }
 }

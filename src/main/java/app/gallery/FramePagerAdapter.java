@@ -13,11 +13,11 @@ import gallery.FrameFragment;
  * One page per FrameCategory. categories starts empty, so there are no pages until the caller
  * fills it.
  */
-public final class CategoryPagerAdapter2 extends androidx.viewpager2.adapter.d_2
+public final class FramePagerAdapter extends androidx.viewpager2.adapter.d_2
 {
     public final ArrayList categories;
 
-    public CategoryPagerAdapter2(HighlightEditorActivity highlightEditorActivity) {
+    public FramePagerAdapter(HighlightEditorActivity highlightEditorActivity) {
         super(highlightEditorActivity);
         this.categories = new ArrayList();
     }

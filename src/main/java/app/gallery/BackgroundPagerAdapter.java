@@ -16,11 +16,11 @@ import java.util.ArrayList;
  * One page per background category. categories starts empty and is filled from outside, and its
  * size sets the page count.
  */
-public final class CategoryPagerAdapter extends FragmentStateAdapter {
+public final class BackgroundPagerAdapter extends FragmentStateAdapter {
 
     public final ArrayList categories = new ArrayList();
 
-    public CategoryPagerAdapter(HighlightEditorActivity highlightEditorActivity) {
+    public BackgroundPagerAdapter(HighlightEditorActivity highlightEditorActivity) {
         super(highlightEditorActivity);
     }
 

@@ -38,7 +38,7 @@ import com.bumptech.glide.request.RequestOptions;
  * Shows up to 15 stickers of one category from the local all_sticker table. The constructor also
  * asks the server for that same category.
  */
-public final class StickerAdapter2 extends u1.l0_2
+public final class HomeStickerAdapter extends u1.l0_2
 {
     public final Activity activity;
 
@@ -46,7 +46,7 @@ public final class StickerAdapter2 extends u1.l0_2
 
     public final ArrayList stickers;
 
-    public StickerAdapter2(Activity activity, int categoryId, int layoutType) {
+    public HomeStickerAdapter(Activity activity, int categoryId, int layoutType) {
         z8.o_2.j(activity, "activity");
         this.activity = activity;
         this.layoutType = layoutType;
