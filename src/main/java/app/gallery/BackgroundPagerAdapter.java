@@ -37,7 +37,7 @@ public final class BackgroundPagerAdapter extends FragmentStateAdapter {
         Fragment backgroundFragment = new BackgroundFragment();
         Bundle bundle = new Bundle();
         bundle.putInt("category_id", ((BgCategory) this.categories.get(position)).id);
-        backgroundFragment.Q(bundle);
+        backgroundFragment.setArguments(bundle);
         return backgroundFragment;
     }
 }

@@ -2,6 +2,9 @@ package app.gallery;
 
 import android.os.Bundle;
 
+import androidx.fragment.app.Fragment;
+import androidx.viewpager2.adapter.FragmentStateAdapter;
+
 import com.almenia.highlightcovermaker.activity.HighlightEditorActivity;
 
 import java.util.ArrayList;
@@ -13,7 +16,7 @@ import gallery.FrameFragment;
  * One page per FrameCategory. categories starts empty, so there are no pages until the caller
  * fills it.
  */
-public final class FramePagerAdapter extends androidx.viewpager2.adapter.d_2
+public final class FramePagerAdapter extends FragmentStateAdapter
 {
     public final ArrayList categories;
 
@@ -23,18 +26,18 @@ public final class FramePagerAdapter extends androidx.viewpager2.adapter.d_2
     }
 
     @Override
-    public final int a() {
+    public final int getItemCount() {
         return this.categories.size();
     }
 
     @Override
-    public final androidx.fragment.app.t_2 m(int n) {
+    public final Fragment createFragment(int n) {
         // Each position gets a fresh FrameFragment, and its only link to its category is the
         // "category_id" argument.
-        androidx.fragment.app.t_2 frameFragment = new FrameFragment();
+        Fragment frameFragment = new FrameFragment();
         Bundle bundle = new Bundle();
         bundle.putInt("category_id", ((FrameCategory)this.categories.get(n)).id);
-        frameFragment.Q(bundle);
+        frameFragment.setArguments(bundle);
         return frameFragment;
     }
 }
