@@ -1,4 +1,4 @@
-/* Stand-in: androidx.databinding.DataBindingUtil (also under its obfuscated name b_2), only the members the app calls. */
+/* Stand-in: androidx.databinding.DataBindingUtil, only the members the app calls. */
 package androidx.databinding;
 
 public class DataBindingUtil {

@@ -1,4 +1,4 @@
-/* Stand-in: androidx.databinding.ViewDataBinding (also under its obfuscated name e_2), only the members the app calls. */
+/* Stand-in: androidx.databinding.ViewDataBinding, only the members the app calls. */
 package androidx.databinding;
 
 import android.util.SparseIntArray;

@@ -12,7 +12,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
  * Holds the category list screen's views: container, header, icon, list, empty text and refresh
  * layout. Fields are final and set once.
  */
-public abstract class CategoryListBindingBase extends androidx.databinding.e_2
+public abstract class CategoryListBindingBase extends androidx.databinding.ViewDataBinding
 {
   public static final int FLAG_NONE = 0;
   public final LinearLayout container;

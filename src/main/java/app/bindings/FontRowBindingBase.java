@@ -10,10 +10,9 @@ import com.almenia.highlightcovermaker.myutility.CircleProgressBar;
  * Holds the progress bar and icon of one font row. Both fields are final and set only by the
  * constructor.
  */
-public abstract class FontRowBindingBase extends androidx.databinding.e_2
+public abstract class FontRowBindingBase extends androidx.databinding.ViewDataBinding
 {
   public static final int FLAG_NONE = 0;
-  public static final int INIT_MARKER = 0;
   public final CircleProgressBar progressBar;
   public final AppCompatImageView iconView;
   

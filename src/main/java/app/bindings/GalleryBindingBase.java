@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
  * Holds the gallery screen's views. All fields are final and set once from the constructor
  * arguments.
  */
-public abstract class GalleryBindingBase extends androidx.databinding.e_2
+public abstract class GalleryBindingBase extends androidx.databinding.ViewDataBinding
 {
   public static final int FLAG_NONE = 0;
   public final LinearLayout bannerContainer;

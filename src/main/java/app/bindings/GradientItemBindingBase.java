@@ -7,7 +7,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 /**
  * Holds the single gradient image view. The field is final and set once.
  */
-public abstract class GradientItemBindingBase extends androidx.databinding.e_2
+public abstract class GradientItemBindingBase extends androidx.databinding.ViewDataBinding
 {
   public static final int FLAG_NONE = 0;
   public final AppCompatImageView gradientImage;

@@ -8,7 +8,6 @@ import androidx.databinding.ViewDataBinding;
 public abstract class HighlightItemBaseBinding extends ViewDataBinding  {
 
     public static final int LOCAL_FIELD_COUNT;
-    public static final int INIT_MARKER = 0;
 
     public final AppCompatImageView ivHighlight;
 

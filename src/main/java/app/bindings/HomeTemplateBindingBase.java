@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
  * Holds one home category row: its title, see-all button and template list. All fields are final
  * and set once.
  */
-public abstract class HomeTemplateBindingBase extends androidx.databinding.e_2
+public abstract class HomeTemplateBindingBase extends androidx.databinding.ViewDataBinding
 {
   public static final int FLAG_NONE = 0;
   public final AppCompatTextView seeAllButton;

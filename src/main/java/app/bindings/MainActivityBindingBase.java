@@ -16,7 +16,7 @@ import com.google.android.material.navigation.NavigationView;
  * Holds the main screen's views and the included navigation header binding. All fields are final
  * and set once from the constructor.
  */
-public abstract class MainActivityBindingBase extends androidx.databinding.e_2
+public abstract class MainActivityBindingBase extends androidx.databinding.ViewDataBinding
 {
   public static final int FLAG_NONE = 0;
 

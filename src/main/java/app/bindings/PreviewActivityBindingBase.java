@@ -14,7 +14,7 @@ import com.google.android.material.bottomnavigation.BottomNavigationView;
  * Holds the preview screen's views and the included highlight preview binding. Every field is
  * final and assigned once from the constructor.
  */
-public abstract class PreviewActivityBindingBase extends androidx.databinding.e_2
+public abstract class PreviewActivityBindingBase extends androidx.databinding.ViewDataBinding
 {
   public static final int FLAG_NONE = 0;
 

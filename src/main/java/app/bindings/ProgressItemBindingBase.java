@@ -11,7 +11,7 @@ import com.almenia.highlightcovermaker.myutility.CircleProgressBar;
  * Holds one progress row: its card, progress bar and icon. All fields are final and set only by
  * the constructor.
  */
-public abstract class ProgressItemBindingBase extends androidx.databinding.e_2
+public abstract class ProgressItemBindingBase extends androidx.databinding.ViewDataBinding
 {
   public static final int FLAG_NONE = 0;
   public final CardView cardView;

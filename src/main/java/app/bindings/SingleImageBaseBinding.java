@@ -8,7 +8,6 @@ import androidx.databinding.ViewDataBinding;
 public abstract class SingleImageBaseBinding extends ViewDataBinding  {
 
     public static final int LOCAL_FIELD_COUNT;
-    public static final int flags = 0;
 
     public final AppCompatImageView ivMyGallery;
 

@@ -14,8 +14,6 @@ import com.almenia.highlightcovermaker.myutility.CircleProgressBar;
 public abstract class StoryItemBaseBinding extends ViewDataBinding  {
 
     public static final int LOCAL_FIELD_COUNT;
-    public static final int INIT_MARKER = 0;
-    public static final int noFlags = 0;
 
     public final CircleProgressBar circleProgressBar;
 

@@ -3,7 +3,6 @@ package app.gallery;
 import android.content.Context;
 import android.view.LayoutInflater;
 
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.almenia.highlightcovermaker.R;
@@ -65,9 +64,7 @@ public final class AlbumAdapter extends BaseAdapter {
         // AlbumViewHolder.
         Intrinsics.checkNotNullParameter(parent, "parent");
         LayoutInflater from = LayoutInflater.from(parent.getContext());
-        int flags = AlbumItemBinding.flags;
-        DataBinderMapperImpl dataBinderMapperImpl = androidx.databinding.b_2.a;
-        AlbumItemBinding inflate = (AlbumItemBinding) androidx.databinding.e_2.q0(from, R.layout.item_albums, parent, false, null);
+        AlbumItemBinding inflate = (AlbumItemBinding) androidx.databinding.ViewDataBinding.inflateInternal(from, R.layout.item_albums, parent, false, null);
         Intrinsics.checkNotNullExpressionValue(inflate, "inflate(LayoutInflater.f….context), parent, false)");
         return new AlbumViewHolder(inflate);
     }

@@ -3,8 +3,6 @@ package app.gallery;
 import android.app.Activity;
 import android.view.LayoutInflater;
 
-import androidx.databinding.DataBinderMapperImpl;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
@@ -65,8 +63,6 @@ public final class BackgroundAdapter extends BaseAdapter {
     public final BaseViewHolder onCreateViewHolder(RecyclerView parent, int viewType) {
         Intrinsics.checkNotNullParameter(parent, "parent");
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
-        int initMarker = BackgroundItemBinding.INIT_MARKER;
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
         // attachToRoot is false because RecyclerView attaches row views itself. The parent is
         // still passed so the row's XML layout params take effect.
         BackgroundItemBinding binding = (BackgroundItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_background, parent, false, null);

@@ -3,7 +3,6 @@ package app.gallery;
 import android.app.Activity;
 import android.view.LayoutInflater;
 
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -60,9 +59,7 @@ public final class CategoryAdapter extends u1.l0_2
     public final k1_2 f(RecyclerView recyclerView, int n) {
         z8.o_2.j(recyclerView, "parent");
         final LayoutInflater from = LayoutInflater.from(recyclerView.getContext());
-        final int none = HomeTemplateBindingBase.FLAG_NONE;
-        final DataBinderMapperImpl mapper = androidx.databinding.b_2.a;
-        final HomeTemplateBindingBase inflate = (HomeTemplateBindingBase)androidx.databinding.e_2.q0(from, R.layout.item_home_category, recyclerView, false, null);
+        final HomeTemplateBindingBase inflate = (HomeTemplateBindingBase)androidx.databinding.ViewDataBinding.inflateInternal(from, R.layout.item_home_category, recyclerView, false, null);
         z8.o_2.i(inflate, "inflate(LayoutInflater.f….context), parent, false)");
         return new CategoryViewHolder(inflate);
     }

@@ -4,8 +4,6 @@ import android.graphics.Color;
 import android.view.LayoutInflater;
 
 import androidx.cardview.widget.CardView;
-import androidx.databinding.DataBinderMapperImpl;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -59,8 +57,6 @@ public final class ColorAdapter extends BaseAdapter {
     public final BaseViewHolder onCreateViewHolder(RecyclerView parent, int viewType) {
         Intrinsics.checkNotNullParameter(parent, "parent");
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
-        int initMarker = ColorItemBinding.INIT_MARKER;
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
         ColorItemBinding binding = (ColorItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_color, parent, false, null);
         Intrinsics.checkNotNullExpressionValue(binding, "inflate(LayoutInflater.f….context), parent, false)");
         return new ColorViewHolder(binding);

@@ -3,8 +3,6 @@ package app.gallery;
 import android.app.Activity;
 import android.view.LayoutInflater;
 
-import androidx.databinding.DataBinderMapperImpl;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -69,8 +67,6 @@ public final class FontAdapter extends BaseAdapter {
     public final BaseViewHolder onCreateViewHolder(RecyclerView parent, int viewType) {
         Intrinsics.checkNotNullParameter(parent, "parent");
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
-        int initMarker = FontRowBindingBase.INIT_MARKER;
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
         // attachToRoot is false because RecyclerView attaches rows itself. The parent supplies
         // layout params from the XML.
         FontRowBindingBase itemBinding = (FontRowBindingBase) ViewDataBinding.inflateInternal(inflater, R.layout.item_fonts, parent, false, null);

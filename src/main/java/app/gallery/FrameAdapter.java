@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.graphics.Color;
 import android.view.LayoutInflater;
 
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.almenia.highlightcovermaker.R;
@@ -72,9 +71,7 @@ public final class FrameAdapter extends u1.l0_2
     public final k1_2 f(RecyclerView recyclerView, int n) {
         z8.o_2.j(recyclerView, "parent");
         final LayoutInflater from = LayoutInflater.from(recyclerView.getContext());
-        final int none = ProgressItemBindingBase.FLAG_NONE;
-        final DataBinderMapperImpl mapper = androidx.databinding.b_2.a;
-        final ProgressItemBindingBase inflate = (ProgressItemBindingBase)androidx.databinding.e_2.q0(from, R.layout.item_icon, recyclerView, false, null);
+        final ProgressItemBindingBase inflate = (ProgressItemBindingBase)androidx.databinding.ViewDataBinding.inflateInternal(from, R.layout.item_icon, recyclerView, false, null);
         z8.o_2.i(inflate, "inflate(LayoutInflater.f….context), parent, false)");
         return new IconViewHolder(inflate);
     }

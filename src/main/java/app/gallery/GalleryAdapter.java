@@ -4,7 +4,6 @@ import android.content.Context;
 import android.view.LayoutInflater;
 
 import androidx.appcompat.widget.AppCompatImageView;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.almenia.highlightcovermaker.R;
@@ -58,9 +57,7 @@ public final class GalleryAdapter extends BaseAdapter {
     public final BaseViewHolder onCreateViewHolder(RecyclerView parent, int viewType) {
         Intrinsics.checkNotNullParameter(parent, "parent");
         LayoutInflater from = LayoutInflater.from(parent.getContext());
-        int flags = SingleImageBaseBinding.flags;
-        DataBinderMapperImpl dataBinderMapperImpl = androidx.databinding.b_2.a;
-        SingleImageBaseBinding inflate = (SingleImageBaseBinding) androidx.databinding.e_2.q0(from, R.layout.item_my_gallery, parent, false, null);
+        SingleImageBaseBinding inflate = (SingleImageBaseBinding) androidx.databinding.ViewDataBinding.inflateInternal(from, R.layout.item_my_gallery, parent, false, null);
         Intrinsics.checkNotNullExpressionValue(inflate, "inflate(LayoutInflater.f….context), parent, false)");
         return new GalleryViewHolder(inflate);
     }

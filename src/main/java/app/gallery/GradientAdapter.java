@@ -5,7 +5,6 @@ import android.graphics.drawable.GradientDrawable;
 import android.view.LayoutInflater;
 import android.view.View;
 
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.almenia.highlightcovermaker.R;
@@ -60,9 +59,7 @@ public final class GradientAdapter extends u1.l0_2
     public final k1_2 f(RecyclerView recyclerView, int n) {
         z8.o_2.j(recyclerView, "parent");
         final LayoutInflater from = LayoutInflater.from(recyclerView.getContext());
-        final int none = GradientItemBindingBase.FLAG_NONE;
-        final DataBinderMapperImpl mapper = androidx.databinding.b_2.a;
-        final GradientItemBindingBase inflate = (GradientItemBindingBase)androidx.databinding.e_2.q0(from, R.layout.item_gradient, recyclerView, false, null);
+        final GradientItemBindingBase inflate = (GradientItemBindingBase)androidx.databinding.ViewDataBinding.inflateInternal(from, R.layout.item_gradient, recyclerView, false, null);
         z8.o_2.i(inflate, "inflate(LayoutInflater.f….context), parent, false)");
         return new GradientViewHolder(inflate);
     }

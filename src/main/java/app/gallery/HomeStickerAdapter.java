@@ -6,7 +6,6 @@ import android.graphics.Typeface;
 import android.util.Log;
 import android.view.LayoutInflater;
 
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.gms.internal.ads.tk;
@@ -123,9 +122,7 @@ public final class HomeStickerAdapter extends u1.l0_2
     public final k1_2 f(RecyclerView recyclerView, int n) {
         z8.o_2.j(recyclerView, "parent");
         final LayoutInflater from = LayoutInflater.from(recyclerView.getContext());
-        final int noFlags = StoryItemBaseBinding.noFlags;
-        final DataBinderMapperImpl mapper = androidx.databinding.b_2.a;
-        final StoryItemBaseBinding inflate = (StoryItemBaseBinding)androidx.databinding.e_2.q0(from, R.layout.item_seeall, recyclerView, false, null);
+        final StoryItemBaseBinding inflate = (StoryItemBaseBinding)androidx.databinding.ViewDataBinding.inflateInternal(from, R.layout.item_seeall, recyclerView, false, null);
         z8.o_2.i(inflate, "inflate(LayoutInflater.f….context), parent, false)");
         return new StickerViewHolder(inflate);
     }

@@ -58,7 +58,7 @@ public final class IconAdapter extends u1.l0_2
     @Override
     public final k1_2 f(RecyclerView recyclerView, int n) {
         final LayoutInflater from = LayoutInflater.from(recyclerView.getContext());
-        final ProgressItemBindingBase inflate = (ProgressItemBindingBase)androidx.databinding.e_2.q0(from, R.layout.item_icon, recyclerView, false, null);
+        final ProgressItemBindingBase inflate = (ProgressItemBindingBase)androidx.databinding.ViewDataBinding.inflateInternal(from, R.layout.item_icon, recyclerView, false, null);
         return new RowIconViewHolder(inflate);
     }
 }

@@ -3,8 +3,6 @@ package app.gallery;
 import android.content.Context;
 import android.view.LayoutInflater;
 
-import androidx.databinding.DataBinderMapperImpl;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -62,8 +60,6 @@ public final class MyWorkAdapter extends BaseAdapter {
     public final BaseViewHolder onCreateViewHolder(RecyclerView parent, int viewType) {
         Intrinsics.checkNotNullParameter(parent, "parent");
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
-        int initMarker = HighlightItemBaseBinding.INIT_MARKER;
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
         HighlightItemBaseBinding binding = (HighlightItemBaseBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_mywork, parent, false, null);
         Intrinsics.checkNotNullExpressionValue(binding, "inflate(LayoutInflater.f….context), parent, false)");
         return new HighlightViewHolder(binding);

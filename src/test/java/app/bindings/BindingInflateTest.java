@@ -6,7 +6,7 @@ import static org.junit.Assert.assertSame;
 import android.view.LayoutInflater;
 import android.widget.FrameLayout;
 
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.almenia.highlightcovermaker.R;
 
@@ -43,7 +43,7 @@ public class BindingInflateTest {
     @Test
     public void rowsAndFragmentsInflateIntoTheirParent() {
         FrameLayout parent = new FrameLayout(RuntimeEnvironment.getApplication());
-        StoryItemBaseBinding cell = (StoryItemBaseBinding) e_2.q0(inflater, R.layout.item_seeall, parent, false, null);
+        StoryItemBaseBinding cell = (StoryItemBaseBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_seeall, parent, false, null);
         assertEquals(R.id.txt_story, cell.txtStory.getId());
         assertEquals(0, parent.getChildCount());
         ListBaseBinding list = ListBaseBinding.inflate(inflater, parent, true);
