@@ -4,6 +4,8 @@ package ads;
 import android.os.Handler;
 import android.os.Looper;
 
+import com.google.android.gms.ads.LoadAdError;
+
 import java.util.function.Consumer;
 
 public final class AdFill {
@@ -11,13 +13,13 @@ public final class AdFill {
     public static boolean fills;
 
     /** Answers a load on the main thread, as AdMob does: loaded when a test has set fills, else failed with "No fill.". */
-    public static void answer(Runnable loaded, Consumer<i4.l_2> failed) {
+    public static void answer(Runnable loaded, Consumer<LoadAdError> failed) {
         boolean fill = fills;
         new Handler(Looper.getMainLooper()).post(() -> {
             if (fill) {
                 loaded.run();
             } else {
-                failed.accept(new i4.l_2(3, "No fill."));
+                failed.accept(new LoadAdError(3, "No fill."));
             }
         });
     }

@@ -6,6 +6,7 @@ import android.os.RemoteException;
 
 import adservice.AdListenerWrapper;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.nativead.NativeAd;
 import com.google.android.gms.internal.ads.fi;
 import com.google.android.gms.internal.ads.ng;
@@ -47,7 +48,7 @@ public class AdLoaderBuilder {
             this.adListener = adListener;
         }
 
-        public void load(i4.e_2 request) {
+        public void load(AdRequest request) {
             AdFill.answer(() -> {
                 if (nativeAdListener != null) {
                     nativeAdListener.listener.onNativeAdLoaded(new NativeAd());

@@ -1,5 +1,6 @@
 package api;
 
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.firebase.messaging.FirebaseMessaging;
 
 /**
@@ -13,7 +14,7 @@ public final class ApiClient {
     public static String API_BASE_URL = "";
     public static String BASE_URL = "";
     public static String IMAGE_BASE_URL = "";
-    public static s4.a_2 interstitialAd;
+    public static InterstitialAd interstitialAd;
     public static boolean interstitialRequested;
 
     public static void setServer(String url) {

@@ -11,10 +11,11 @@ import androidx.activity.result.ActivityResultLauncher;
 
 import androidx.fragment.app.FragmentActivity;
 
-import com.google.android.gms.internal.ads.l21;
-import com.google.android.gms.internal.ads.yp;
-
-import i4.e_2;
+import com.google.android.gms.ads.AdLoadCallback;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.rewarded.RewardedAd;
 
 import state.AppState;
 
@@ -23,16 +24,16 @@ public class BaseActivity extends FragmentActivity {
 
     /** Loads the shared rewarded ad into AppState; a failure clears adLoaded so a later screen asks again. */
     public void loadRewardedAd() {
-        yp.a(this, "YOUR_REWARDED_AD_UNIT_ID", new e_2(new i.h_2(17)), new l21() {
+        RewardedAd.load(this, "YOUR_REWARDED_AD_UNIT_ID", new AdRequest(new AdRequest.Builder(17)), new AdLoadCallback() {
             @Override
-            public void q(i4.l_2 error) {
+            public void onAdFailedToLoad(LoadAdError error) {
                 Log.e("---", error.toString());
                 AppState.adLoaded = false;
                 AppState.rewardedAd = null;
             }
 
             @Override
-            public void r(Object ad) {
+            public void onAdLoaded(Object ad) {
                 AppState.rewardedAd = ad;
             }
         });
@@ -64,15 +65,15 @@ public class BaseActivity extends FragmentActivity {
 
     /** Loads the shared interstitial into ApiClient; either way the request is over. */
     public void loadInterstitial() {
-        s4.a_2.a(this, "YOUR_INTERSTITIAL_AD_UNIT_ID", new e_2(new i.h_2(17)), new l21() {
+        InterstitialAd.load(this, "YOUR_INTERSTITIAL_AD_UNIT_ID", new AdRequest(new AdRequest.Builder(17)), new AdLoadCallback() {
             @Override
-            public void q(i4.l_2 error) {
+            public void onAdFailedToLoad(LoadAdError error) {
                 api.ApiClient.interstitialRequested = false;
             }
 
             @Override
-            public void r(Object ad) {
-                api.ApiClient.interstitialAd = (s4.a_2) ad;
+            public void onAdLoaded(Object ad) {
+                api.ApiClient.interstitialAd = (InterstitialAd) ad;
                 api.ApiClient.interstitialRequested = false;
             }
         });

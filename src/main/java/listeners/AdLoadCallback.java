@@ -3,10 +3,11 @@ package listeners;
 import android.util.Log;
 
 import com.almenia.highlightcovermaker.activity.SplashActivity;
-import com.google.android.gms.internal.ads.l21;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 /** The splash's interstitial load: a loaded ad is kept in the splash for its navigation; a failure leaves none. */
-public final class AdLoadCallback extends l21 {
+public final class AdLoadCallback extends com.google.android.gms.ads.AdLoadCallback {
     public final SplashActivity activity;
 
     public AdLoadCallback(SplashActivity activity) {
@@ -14,13 +15,13 @@ public final class AdLoadCallback extends l21 {
     }
 
     @Override
-    public void q(i4.l_2 error) {
+    public void onAdFailedToLoad(LoadAdError error) {
         Log.e("TAG", error.toString());
         activity.interstitialAd = null;
     }
 
     @Override
-    public void r(Object ad) {
-        activity.interstitialAd = (s4.a_2) ad;
+    public void onAdLoaded(Object ad) {
+        activity.interstitialAd = (InterstitialAd) ad;
     }
 }

@@ -23,8 +23,8 @@ public final class NavigationRunnable implements Runnable {
             SplashActivity splash = (SplashActivity) target;
             // The ad's dismissal opens the home screen (FullScreenAdCallback kind 0).
             if (splash.interstitialAd != null) {
-                splash.interstitialAd.b(new FullScreenAdCallback(0, splash));
-                splash.interstitialAd.c(splash);
+                splash.interstitialAd.setFullScreenContentCallback(new FullScreenAdCallback(0, splash));
+                splash.interstitialAd.show(splash);
             } else {
                 splash.startActivity(new Intent(splash, MainActivity.class));
                 splash.finish();

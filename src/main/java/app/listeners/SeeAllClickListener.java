@@ -29,12 +29,12 @@ public final class SeeAllClickListener implements View.OnClickListener {
         MainActivity activity = (MainActivity) this.adapter.activity;
         // A loaded interstitial shows first; its dismissal opens the see-all screen (AdLifecycleCallback kind 0).
         if (ApiClient.interstitialAd != null) {
-            ApiClient.interstitialAd.b(new AdLifecycleCallback(activity, this.category.id, this.category.isFrame, this.category.title, 0));
-            ApiClient.interstitialAd.c(activity);
+            ApiClient.interstitialAd.setFullScreenContentCallback(new AdLifecycleCallback(activity, this.category.id, this.category.isFrame, this.category.title, 0));
+            ApiClient.interstitialAd.show(activity);
         } else if (activity.adView != null) {
             // Else a loaded rewarded ad shows; its dismissal opens the see-all screen (AdLifecycleCallback kind 1).
-            activity.adView.b(new AdLifecycleCallback(activity, this.category.id, this.category.isFrame, this.category.title, 1));
-            activity.adView.c(activity);
+            activity.adView.setFullScreenContentCallback(new AdLifecycleCallback(activity, this.category.id, this.category.isFrame, this.category.title, 1));
+            activity.adView.show(activity);
         } else {
             activity.openSeeAll(this.category.id, this.category.isFrame, this.category.title);
         }

@@ -3,14 +3,17 @@ package app.editor.listeners;
 import android.util.Log;
 
 import api.ApiClient;
-import com.google.android.gms.internal.ads.yp;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.rewarded.RewardedAd;
 import com.almenia.highlightcovermaker.activity.MainActivity;
 
 /**
  * Kind 0 clears the shared ApiClient.interstitialAd; any other kind works on activity.adView.
  * code, index and tag are passed unchanged to openSeeAll.
  */
-public final class AdLifecycleCallback extends i4.k_2 {
+public final class AdLifecycleCallback extends FullScreenContentCallback {
 
     public final MainActivity activity;
     public final int code;
@@ -29,7 +32,7 @@ public final class AdLifecycleCallback extends i4.k_2 {
 
 
     @Override
-    public final void i() {
+    public final void onAdClicked() {
         switch (kind) {
             case 1 -> Log.e("---", "Ad was clicked.");
             default ->{}
@@ -37,7 +40,7 @@ public final class AdLifecycleCallback extends i4.k_2 {
     }
 
     @Override
-    public final void j() {
+    public final void onAdDismissedFullScreenContent() {
         switch (kind) {
             case 0 -> {
                 Log.e("TAG", "Ad was dismissed.");
@@ -54,8 +57,8 @@ public final class AdLifecycleCallback extends i4.k_2 {
                 // load.
                 if (activity.adRequested == false) {
                     activity.adRequested = true;
-                    i.h_2 builder = new i.h_2(17);
-                    yp.a(activity, "ca-app-pub-0000000000000000/0000000000", new i4.e_2(builder), new RewardedAdLoadCallback(activity));
+                    AdRequest.Builder builder = new AdRequest.Builder(17);
+                    RewardedAd.load(activity, "ca-app-pub-0000000000000000/0000000000", new AdRequest(builder), new RewardedAdLoadCallback(activity));
                 }
                 // The see-all screen opens whether or not a load was started.
                 activity.openSeeAll(code, index, tag);
@@ -64,7 +67,7 @@ public final class AdLifecycleCallback extends i4.k_2 {
     }
 
     @Override
-    public final void k(c5.k_2 p0) {
+    public final void onAdFailedToShowFullScreenContent(AdError p0) {
         // A failure to show clears the ad but, unlike a dismissal, never opens the see-all screen.
         switch (kind) {
             case 0-> {
@@ -79,7 +82,7 @@ public final class AdLifecycleCallback extends i4.k_2 {
     }
 
     @Override
-    public final void l() {
+    public final void onAdImpression() {
         switch (kind) {
             case 1 -> Log.e("---", "Ad recorded an impression.");
             default ->{}
@@ -87,7 +90,7 @@ public final class AdLifecycleCallback extends i4.k_2 {
     }
 
     @Override
-    public final void m() {
+    public final void onAdShowedFullScreenContent() {
         switch (kind) {
             case 0 -> Log.e("TAG", "Ad showed fullscreen content.");
             default -> Log.e("---", "Ad showed fullscreen content.");

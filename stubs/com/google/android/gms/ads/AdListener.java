@@ -5,6 +5,6 @@ public abstract class AdListener {
     public void onAdLoaded() {
     }
 
-    public void onAdFailedToLoad(i4.l_2 error) {
+    public void onAdFailedToLoad(LoadAdError error) {
     }
 }

@@ -20,7 +20,7 @@ public class AdView extends FrameLayout {
         this.adListener = adListener;
     }
 
-    public void loadAd(i4.e_2 request) {
+    public void loadAd(AdRequest request) {
         AdFill.answer(adListener::onAdLoaded, adListener::onAdFailedToLoad);
     }
 }

@@ -445,8 +445,8 @@ class HighlightEditorActivity : BaseActivity() {
     fun showInterstitialThen(tool: String) {
         val ad = ApiClient.interstitialAd
         if (ad != null) {
-            ad.b(com.google.ads.mediation.ToolAdCallback(this, tool))
-            ApiClient.interstitialAd?.c(this)
+            ad.setFullScreenContentCallback(com.google.ads.mediation.ToolAdCallback(this, tool))
+            ApiClient.interstitialAd?.show(this)
         } else {
             Log.d("TAG", "The interstitial ad wasn't ready yet.")
             // interstitialRequested allows only one load request at a time. The tool then runs at

@@ -30,7 +30,7 @@ import androidx.room.Room
 import com.google.android.gms.internal.ads.fi
 import com.google.android.gms.internal.ads.ng
 import com.google.android.gms.internal.ads.om0
-import com.google.android.gms.internal.ads.yp
+import com.google.android.gms.ads.rewarded.RewardedAd
 import com.google.android.gms.internal.measurement.BannerAds
 import com.google.android.material.snackbar.SnackbarContentLayout
 import com.almenia.highlightcovermaker.R
@@ -53,7 +53,7 @@ import module.ContextHolder
 
 import app.gallery.CategoryAdapter
 
-import i.h_2 as AdRequestBuilder
+import com.google.android.gms.ads.AdRequest
 
 import java.io.IOException
 import java.nio.charset.Charset
@@ -94,7 +94,6 @@ import support.ComponentBuilder
 import support.DialogParams
 import compat.PermissionCompat
 import ads.AdLoaderBuilder
-import i4.e_2 as AdRequestData
 import callbacks.CallbackAdapter
 
 class MainActivity : BaseActivity() {
@@ -120,7 +119,7 @@ class MainActivity : BaseActivity() {
     var prefsEditor: SharedPreferences.Editor? = null
     lateinit var mPermission: Array<String>
 
-    @JvmField var adView: yp? = null
+    @JvmField var adView: RewardedAd? = null
     @JvmField var adRequested = false
 
 
@@ -183,8 +182,8 @@ class MainActivity : BaseActivity() {
         // adRequested limits this request to once per activity instance.
         if (adView == null && !adRequested) {
             adRequested = true
-            yp.a(
-                this, unitId, AdRequestData(AdRequestBuilder(17)), RewardedAdLoadCallback(
+            RewardedAd.load(
+                this, unitId, AdRequest(AdRequest.Builder(17)), RewardedAdLoadCallback(
                     this
                 )
             )
@@ -368,7 +367,7 @@ class MainActivity : BaseActivity() {
 
 
             val adLoader = builder.build()
-            adLoader.load(AdRequestData(AdRequestBuilder(17)))
+            adLoader.load(AdRequest(AdRequest.Builder(17)))
 
             adDialogBinding.btnExitNo.setOnClickListener(DialogDismissListener(dialog, 4))
             adDialogBinding.btnExitYes.setOnClickListener(ActionClickListener(dialog, 1, this))

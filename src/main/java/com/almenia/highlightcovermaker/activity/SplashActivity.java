@@ -11,6 +11,8 @@ import android.view.WindowManager;
 
 import androidx.emoji2.text.b_2;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.internal.ads.tk;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.google.firebase.messaging.FirebaseMessaging;
@@ -22,13 +24,7 @@ import base.BaseActivity;
 import listeners.TokenResultListener;
 import listeners.AdLoadCallback;
 
-import i4.e_2;
-
-import adrequest.AdRequestBuilder;
-
 import app.sticker.StickerDao;
-
-import s4.a_2;
 
 import navigation.NavigationRunnable;
 
@@ -40,7 +36,7 @@ public final class SplashActivity extends BaseActivity {
     public int launchState;
     public final Handler handler;
     public final NavigationRunnable navigationRunnable;
-    public a_2 interstitialAd;
+    public InterstitialAd interstitialAd;
 
     public SplashActivity() {
         launchState = 1;
@@ -90,9 +86,9 @@ public final class SplashActivity extends BaseActivity {
             e.printStackTrace();
         }
 
-        final e_2 adRequest = new e_2(new AdRequestBuilder(17));
+        final AdRequest adRequest = new AdRequest(new AdRequest.Builder(17));
         // The ad load and the delayed navigation run independently.
-        a_2.a(SplashActivity.this, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", adRequest, new AdLoadCallback(SplashActivity.this));
+        InterstitialAd.load(SplashActivity.this, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", adRequest, new AdLoadCallback(SplashActivity.this));
         // Navigation fires after 500 ms whether or not the ad has loaded.
         handler.postDelayed(navigationRunnable, 500L);
     }

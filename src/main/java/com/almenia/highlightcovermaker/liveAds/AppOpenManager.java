@@ -7,7 +7,9 @@ import android.os.Bundle;
 
 import app.editor.listeners.FullScreenAdCallback;
 
-import com.google.android.gms.internal.ads.l21;
+import com.google.android.gms.ads.AdLoadCallback;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 /**
  * Keeps one app-open ad loaded and shows it when an activity of the app comes to the front and none is
@@ -15,7 +17,7 @@ import com.google.android.gms.internal.ads.l21;
  */
 public final class AppOpenManager implements Application.ActivityLifecycleCallbacks {
     public final Context context;
-    public s4.a_2 appOpenAd;
+    public InterstitialAd appOpenAd;
     public boolean isShowingAd;
 
     public AppOpenManager(Context context) {
@@ -23,10 +25,10 @@ public final class AppOpenManager implements Application.ActivityLifecycleCallba
     }
 
     public void loadAd() {
-        s4.a_2.a(context, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", new i4.e_2(new i.h_2(17)), new l21() {
+        InterstitialAd.load(context, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", new AdRequest(new AdRequest.Builder(17)), new AdLoadCallback() {
             @Override
-            public void r(Object ad) {
-                appOpenAd = (s4.a_2) ad;
+            public void onAdLoaded(Object ad) {
+                appOpenAd = (InterstitialAd) ad;
             }
         });
     }
@@ -34,8 +36,8 @@ public final class AppOpenManager implements Application.ActivityLifecycleCallba
     @Override
     public void onActivityStarted(Activity activity) {
         if (!isShowingAd && appOpenAd != null) {
-            appOpenAd.b(new FullScreenAdCallback(1, this));
-            appOpenAd.c(activity);
+            appOpenAd.setFullScreenContentCallback(new FullScreenAdCallback(1, this));
+            appOpenAd.show(activity);
         }
     }
 

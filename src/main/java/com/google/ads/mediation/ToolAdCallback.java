@@ -4,11 +4,13 @@ import com.almenia.highlightcovermaker.activity.HighlightEditorActivity;
 
 import api.ApiClient;
 
+import com.google.android.gms.ads.FullScreenContentCallback;
+
 /**
  * The editor's interstitial callback: once the ad is closed, the shared slot
  * is cleared and the tool the user asked for runs.
  */
-public final class ToolAdCallback extends i4.k_2 {
+public final class ToolAdCallback extends FullScreenContentCallback {
     public final HighlightEditorActivity activity;
     public final String tool;
 
@@ -18,7 +20,7 @@ public final class ToolAdCallback extends i4.k_2 {
     }
 
     @Override
-    public void j() {
+    public void onAdDismissedFullScreenContent() {
         ApiClient.interstitialAd = null;
         activity.onToolClick(tool);
     }

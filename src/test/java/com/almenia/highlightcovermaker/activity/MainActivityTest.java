@@ -122,7 +122,7 @@ public class MainActivityTest {
     public void seeAllShowsALoadedInterstitialThenOpensTheCategory() throws Exception {
         MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
         waitForRows(home, 3);
-        ApiClient.interstitialAd = new s4.a_2();
+        ApiClient.interstitialAd = new com.google.android.gms.ads.interstitial.InterstitialAd();
         home.binding.categoryRecycler.getChildAt(2).findViewById(R.id.btn_see_all).performClick();
         assertNull(ApiClient.interstitialAd);
         Intent opened = shadowOf(home).getNextStartedActivity();

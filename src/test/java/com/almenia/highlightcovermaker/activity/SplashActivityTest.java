@@ -79,7 +79,7 @@ public class SplashActivityTest {
         AppOpenManager appOpen = HighlightApp.instance.appOpenManager;
         appOpen.loadAd();
         shadowOf(Looper.getMainLooper()).idle();
-        s4.a_2 loaded = appOpen.appOpenAd;
+        com.google.android.gms.ads.interstitial.InterstitialAd loaded = appOpen.appOpenAd;
         assertNotNull(loaded);
         SplashActivity splash = launch();
         // Shown on the splash's start; its dismissal loaded the next one.

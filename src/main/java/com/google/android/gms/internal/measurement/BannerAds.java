@@ -7,7 +7,9 @@ import android.widget.LinearLayout;
 import androidx.appcompat.widget.AppCompatTextView;
 
 import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.LoadAdError;
 
 /** The screens' banner: a loaded banner goes into the screen's container; a failed one hides the container and its label. */
 public final class BannerAds {
@@ -21,11 +23,11 @@ public final class BannerAds {
             }
 
             @Override
-            public void onAdFailedToLoad(i4.l_2 error) {
+            public void onAdFailedToLoad(LoadAdError error) {
                 bannerContainer.setVisibility(View.GONE);
                 adLabel.setVisibility(View.GONE);
             }
         });
-        adView.loadAd(new i4.e_2(new i.h_2(17)));
+        adView.loadAd(new AdRequest(new AdRequest.Builder(17)));
     }
 }

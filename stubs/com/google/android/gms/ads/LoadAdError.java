@@ -1,11 +1,11 @@
 /* Stand-in: LoadAdError (AdMob), only the members the app calls. */
-package i4;
+package com.google.android.gms.ads;
 
-public class l_2 {
+public class LoadAdError {
     public final int code;
     public final String message;
 
-    public l_2(int code, String message) {
+    public LoadAdError(int code, String message) {
         this.code = code;
         this.message = message;
     }
