@@ -14,13 +14,14 @@ import app.bindings.HomeTemplateBindingBase;
 import app.editor.listeners.MainActivityWrapper;
 import app.listeners.SeeAllClickListener;
 import app.sticker.StickerCategory;
-import u1.k1_2;
+import recycler.BaseAdapter;
+import recycler.BaseViewHolder;
 
 /**
  * One row per StickerCategory, each with its own nested sticker list. activity must be a
  * MainActivity, because HomeStickerAdapter casts it to one.
  */
-public final class CategoryAdapter extends u1.l0_2
+public final class CategoryAdapter extends BaseAdapter
 {
     public final ArrayList categories;
     public final Activity activity;
@@ -34,12 +35,12 @@ public final class CategoryAdapter extends u1.l0_2
     }
 
     @Override
-    public final int a() {
+    public final int getItemCount() {
         return this.categories.size();
     }
 
     @Override
-    public final void e(k1_2 baseViewHolder, int n) {
+    public final void onBindViewHolder(BaseViewHolder baseViewHolder, int n) {
         baseViewHolder = (CategoryViewHolder)baseViewHolder;
         final Object value = this.categories.get(n);
         z8.o_2.i(value, "categoryList[position]");
@@ -56,7 +57,7 @@ public final class CategoryAdapter extends u1.l0_2
     }
 
     @Override
-    public final k1_2 f(RecyclerView recyclerView, int n) {
+    public final BaseViewHolder onCreateViewHolder(RecyclerView recyclerView, int n) {
         z8.o_2.j(recyclerView, "parent");
         final LayoutInflater from = LayoutInflater.from(recyclerView.getContext());
         final HomeTemplateBindingBase inflate = (HomeTemplateBindingBase)androidx.databinding.ViewDataBinding.inflateInternal(from, R.layout.item_home_category, recyclerView, false, null);

@@ -4,13 +4,13 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.bindings.HomeTemplateBindingBase;
-import u1.k1_2;
+import recycler.BaseViewHolder;
 
 /**
  * One item_home_category row: a title, a "see all" text and a nested RecyclerView. CategoryAdapter
  * gives the nested list a new layout manager and adapter on every bind.
  */
-public final class CategoryViewHolder extends k1_2 {
+public final class CategoryViewHolder extends BaseViewHolder {
     public final RecyclerView recyclerView;
     public final AppCompatTextView seeAllView;
     public final AppCompatTextView titleView;

@@ -14,7 +14,8 @@ import app.bindings.ProgressItemBindingBase;
 import app.editor.listeners.BitmapLoader;
 import api.ApiClient;
 import app.sticker.AllFrame;
-import u1.k1_2;
+import recycler.BaseAdapter;
+import recycler.BaseViewHolder;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.request.RequestOptions;
@@ -23,7 +24,7 @@ import com.bumptech.glide.request.RequestOptions;
  * Grid of frame thumbnails. frames starts empty and the caller fills it; every row is an item_icon
  * layout held in an IconViewHolder.
  */
-public final class FrameAdapter extends u1.l0_2
+public final class FrameAdapter extends BaseAdapter
 {
     public final Activity activity;
     public final BitmapLoader listener;
@@ -36,12 +37,12 @@ public final class FrameAdapter extends u1.l0_2
     }
 
     @Override
-    public final int a() {
+    public final int getItemCount() {
         return this.frames.size();
     }
 
     @Override
-    public final void e(k1_2 baseViewHolder, int n) {
+    public final void onBindViewHolder(BaseViewHolder baseViewHolder, int n) {
         baseViewHolder = (IconViewHolder)baseViewHolder;
         Object value = this.frames.get(n);
         z8.o_2.i(value, "frameList[position]");
@@ -68,7 +69,7 @@ public final class FrameAdapter extends u1.l0_2
     }
 
     @Override
-    public final k1_2 f(RecyclerView recyclerView, int n) {
+    public final BaseViewHolder onCreateViewHolder(RecyclerView recyclerView, int n) {
         z8.o_2.j(recyclerView, "parent");
         final LayoutInflater from = LayoutInflater.from(recyclerView.getContext());
         final ProgressItemBindingBase inflate = (ProgressItemBindingBase)androidx.databinding.ViewDataBinding.inflateInternal(from, R.layout.item_icon, recyclerView, false, null);

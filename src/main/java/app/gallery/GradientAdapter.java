@@ -15,13 +15,14 @@ import java.util.ArrayList;
 import app.bindings.GradientItemBindingBase;
 import app.editor.listeners.BitmapLoader;
 import app.highlight.GradientColors;
-import u1.k1_2;
+import recycler.BaseAdapter;
+import recycler.BaseViewHolder;
 
 /**
  * Works on the caller's gradients list itself, not a copy, so size and items follow later changes
  * to that list.
  */
-public final class GradientAdapter extends u1.l0_2
+public final class GradientAdapter extends BaseAdapter
 {
     public final ArrayList gradients;
     public final BitmapLoader listener;
@@ -33,12 +34,12 @@ public final class GradientAdapter extends u1.l0_2
     }
 
     @Override
-    public final int a() {
+    public final int getItemCount() {
         return this.gradients.size();
     }
 
     @Override
-    public final void e(k1_2 baseViewHolder, int n) {
+    public final void onBindViewHolder(BaseViewHolder baseViewHolder, int n) {
         baseViewHolder = (GradientViewHolder)baseViewHolder;
         // Both colours must parse. Color.parseColor throws IllegalArgumentException on a bad
         // string, and this method does not catch it. TOP_BOTTOM puts startColor at the top, so
@@ -56,7 +57,7 @@ public final class GradientAdapter extends u1.l0_2
     }
 
     @Override
-    public final k1_2 f(RecyclerView recyclerView, int n) {
+    public final BaseViewHolder onCreateViewHolder(RecyclerView recyclerView, int n) {
         z8.o_2.j(recyclerView, "parent");
         final LayoutInflater from = LayoutInflater.from(recyclerView.getContext());
         final GradientItemBindingBase inflate = (GradientItemBindingBase)androidx.databinding.ViewDataBinding.inflateInternal(from, R.layout.item_gradient, recyclerView, false, null);

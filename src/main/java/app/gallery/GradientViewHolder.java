@@ -3,12 +3,12 @@ package app.gallery;
 import androidx.appcompat.widget.AppCompatImageView;
 
 import app.bindings.GradientItemBindingBase;
-import u1.k1_2;
+import recycler.BaseViewHolder;
 
 /**
  * Holds the single image view of an item_gradient row. GradientAdapter paints its background.
  */
-public final class GradientViewHolder extends k1_2 {
+public final class GradientViewHolder extends BaseViewHolder {
     public final AppCompatImageView gradientView;
 
     public GradientViewHolder(GradientItemBindingBase itemBinding) {

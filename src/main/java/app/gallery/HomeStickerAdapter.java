@@ -28,7 +28,8 @@ import app.snapshot.AdapterUpdateLambda;
 import app.sticker.AllSticker;
 import app.sticker.ListQuery;
 import app.sticker.StickerDao;
-import u1.k1_2;
+import recycler.BaseAdapter;
+import recycler.BaseViewHolder;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.request.RequestOptions;
@@ -37,7 +38,7 @@ import com.bumptech.glide.request.RequestOptions;
  * Shows up to 15 stickers of one category from the local all_sticker table. The constructor also
  * asks the server for that same category.
  */
-public final class HomeStickerAdapter extends u1.l0_2
+public final class HomeStickerAdapter extends BaseAdapter
 {
     public final Activity activity;
 
@@ -82,17 +83,17 @@ public final class HomeStickerAdapter extends u1.l0_2
         catch (Exception e) {
             e.printStackTrace();
         }
-        // stickers starts empty, so a() returns 0 until it is filled.
+        // stickers starts empty, so getItemCount() returns 0 until it is filled.
         this.stickers = new ArrayList();
     }
 
     @Override
-    public final int a() {
+    public final int getItemCount() {
         return this.stickers.size();
     }
 
     @Override
-    public final void e(k1_2 baseViewHolder, int n) {
+    public final void onBindViewHolder(BaseViewHolder baseViewHolder, int n) {
         baseViewHolder = (StickerViewHolder)baseViewHolder;
         final Object value = this.stickers.get(n);
         z8.o_2.i(value, "stickerList[position]");
@@ -119,7 +120,7 @@ public final class HomeStickerAdapter extends u1.l0_2
     }
 
     @Override
-    public final k1_2 f(RecyclerView recyclerView, int n) {
+    public final BaseViewHolder onCreateViewHolder(RecyclerView recyclerView, int n) {
         z8.o_2.j(recyclerView, "parent");
         final LayoutInflater from = LayoutInflater.from(recyclerView.getContext());
         final StoryItemBaseBinding inflate = (StoryItemBaseBinding)androidx.databinding.ViewDataBinding.inflateInternal(from, R.layout.item_seeall, recyclerView, false, null);

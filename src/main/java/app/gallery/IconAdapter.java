@@ -15,7 +15,8 @@ import app.bindings.ProgressItemBindingBase;
 import app.editor.listeners.BitmapLoader;
 import api.ApiClient;
 import app.sticker.AllSticker;
-import u1.k1_2;
+import recycler.BaseAdapter;
+import recycler.BaseViewHolder;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.request.RequestOptions;
@@ -24,7 +25,7 @@ import com.bumptech.glide.request.RequestOptions;
  * Sticker icons of one category in the editor's sticker tabs (item_icon rows). A tap downloads the
  * sticker, or takes the cached file, and adds it to the canvas (ItemClickListener kind 4).
  */
-public final class IconAdapter extends u1.l0_2
+public final class IconAdapter extends BaseAdapter
 {
     public final Activity activity;
     public final BitmapLoader listener;
@@ -37,12 +38,12 @@ public final class IconAdapter extends u1.l0_2
     }
 
     @Override
-    public final int a() {
+    public final int getItemCount() {
         return this.frames.size();
     }
 
     @Override
-    public final void e(k1_2 baseViewHolder, int n) {
+    public final void onBindViewHolder(BaseViewHolder baseViewHolder, int n) {
         RowIconViewHolder holder = (RowIconViewHolder)baseViewHolder;
         AllSticker allSticker = (AllSticker)this.frames.get(n);
         try {
@@ -56,7 +57,7 @@ public final class IconAdapter extends u1.l0_2
     }
 
     @Override
-    public final k1_2 f(RecyclerView recyclerView, int n) {
+    public final BaseViewHolder onCreateViewHolder(RecyclerView recyclerView, int n) {
         final LayoutInflater from = LayoutInflater.from(recyclerView.getContext());
         final ProgressItemBindingBase inflate = (ProgressItemBindingBase)androidx.databinding.ViewDataBinding.inflateInternal(from, R.layout.item_icon, recyclerView, false, null);
         return new RowIconViewHolder(inflate);

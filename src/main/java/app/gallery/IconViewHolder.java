@@ -6,13 +6,13 @@ import androidx.cardview.widget.CardView;
 import com.almenia.highlightcovermaker.myutility.CircleProgressBar;
 
 import app.bindings.ProgressItemBindingBase;
-import u1.k1_2;
+import recycler.BaseViewHolder;
 
 /**
  * Holds the icon, card and progress views of one item_icon row, read once here so binds can use
  * fields. FrameAdapter casts its holders to this class, not to RowIconViewHolder.
  */
-public final class IconViewHolder extends k1_2 {
+public final class IconViewHolder extends BaseViewHolder {
     public final CardView cardView;
     public final AppCompatImageView iconView;
     public final CircleProgressBar progressBar;

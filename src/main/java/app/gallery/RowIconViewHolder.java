@@ -6,13 +6,13 @@ import androidx.cardview.widget.CardView;
 import com.almenia.highlightcovermaker.myutility.CircleProgressBar;
 
 import app.bindings.ProgressItemBindingBase;
-import u1.k1_2;
+import recycler.BaseViewHolder;
 
 /**
  * Same three views as IconViewHolder, read once from the binding at construction. The two types
  * aren't interchangeable: an adapter that casts to one fails on the other.
  */
-public final class RowIconViewHolder extends k1_2 {
+public final class RowIconViewHolder extends BaseViewHolder {
     public final CardView cardView;
     public final AppCompatImageView iconView;
     public final CircleProgressBar progressBar;

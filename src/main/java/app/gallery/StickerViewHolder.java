@@ -6,13 +6,13 @@ import androidx.appcompat.widget.AppCompatTextView;
 import com.almenia.highlightcovermaker.myutility.CircleProgressBar;
 
 import app.bindings.StoryItemBaseBinding;
-import u1.k1_2;
+import recycler.BaseViewHolder;
 
 /**
  * Views of one item_seeall row. storyView is shown only when HomeStickerAdapter's layoutType is 1.
  * StickerDownloadListener drives progressBar when its mode is 0.
  */
-public final class StickerViewHolder extends k1_2
+public final class StickerViewHolder extends BaseViewHolder
 {
     public final AppCompatImageView iconView;
     public final CircleProgressBar progressBar;

@@ -26,7 +26,7 @@ public class ItemClickListenerTest {
     public void cachedStickerOpensTheEditor() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).get();
         HomeStickerAdapter adapter = new HomeStickerAdapter(activity, 4, 0);
-        StickerViewHolder holder = (StickerViewHolder) adapter.f(new RecyclerView(activity), 0);
+        StickerViewHolder holder = (StickerViewHolder) adapter.onCreateViewHolder(new RecyclerView(activity), 0);
         AllSticker sticker = new AllSticker(9, 4, "t.png", 1, 0, "#112233", "", "", "", "stickers/s9.png");
         File cached = new File(FileUtils.getTempDataDirectory(activity) + "/.sticker/s9.png");
         cached.getParentFile().mkdirs();
