@@ -13,15 +13,14 @@ import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
 
-import kotlin.text.StringsKt;
-
 import org.json.JSONArray;
 import org.json.JSONObject;
 
 import v1.EntityInsertionAdapter;
 import v1.RoomDatabase;
 
-import z8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * One callback class serves all five list requests; kind picks how the body is parsed and which
@@ -51,28 +50,28 @@ public final class ApiCallback implements Callback {
     public final void onFailure(Call call, Throwable t) {
         switch (this.kind) {
             case 0:
-                Intrinsics.j(call, "call");
-                Intrinsics.j(t, "t");
+                Intrinsics.checkNotNullParameter(call, "call");
+                Intrinsics.checkNotNullParameter(t, "t");
                 Log.e("----------", "----------onFailure---------");
                 return;
             case 1:
-                Intrinsics.j(call, "call");
-                Intrinsics.j(t, "t");
+                Intrinsics.checkNotNullParameter(call, "call");
+                Intrinsics.checkNotNullParameter(t, "t");
                 Log.e("----------", "----------onFailure---------");
                 return;
             case 2:
-                Intrinsics.j(call, "call");
-                Intrinsics.j(t, "t");
+                Intrinsics.checkNotNullParameter(call, "call");
+                Intrinsics.checkNotNullParameter(t, "t");
                 Log.e("----------", "----------onFailure---------");
                 return;
             case 3:
-                Intrinsics.j(call, "call");
-                Intrinsics.j(t, "t");
+                Intrinsics.checkNotNullParameter(call, "call");
+                Intrinsics.checkNotNullParameter(t, "t");
                 Log.e("----------", "----------onFailure---------");
                 return;
             default:
-                Intrinsics.j(call, "call");
-                Intrinsics.j(t, "t");
+                Intrinsics.checkNotNullParameter(call, "call");
+                Intrinsics.checkNotNullParameter(t, "t");
                 Log.e("----------", "----------onFailure---------");
                 return;
         }
@@ -89,8 +88,8 @@ public final class ApiCallback implements Callback {
         try {
             switch (this.kind) {
                 case 0:
-                    Intrinsics.j(call, "call");
-                    Intrinsics.j(response, "response");
+                    Intrinsics.checkNotNullParameter(call, "call");
+                    Intrinsics.checkNotNullParameter(response, "response");
                     // Kind 0 reads no links, so only this one page of stickers is stored and
                     // nothing further is requested.
                     if (response.isSuccessful()) {
@@ -111,12 +110,12 @@ public final class ApiCallback implements Callback {
                             String updatedAt = fontObjForParseSticker.getJSONObject(i).getString("updated_at");
                             String deletedAt = fontObjForParseSticker.getJSONObject(i).getString("deleted_at");
                             String sticker = fontObjForParseSticker.getJSONObject(i).getString("sticker");
-                            Intrinsics.i(thumbnail, "thumbnail");
-                            Intrinsics.i(colorCode, "colorCode");
-                            Intrinsics.i(createdAt, "createdAt");
-                            Intrinsics.i(updatedAt, "updatedAt");
-                            Intrinsics.i(deletedAt, "deletedAt");
-                            Intrinsics.i(sticker, "sticker");
+                            Intrinsics.checkNotNullExpressionValue(thumbnail, "thumbnail");
+                            Intrinsics.checkNotNullExpressionValue(colorCode, "colorCode");
+                            Intrinsics.checkNotNullExpressionValue(createdAt, "createdAt");
+                            Intrinsics.checkNotNullExpressionValue(updatedAt, "updatedAt");
+                            Intrinsics.checkNotNullExpressionValue(deletedAt, "deletedAt");
+                            Intrinsics.checkNotNullExpressionValue(sticker, "sticker");
                             AllSticker entity = new AllSticker(id, categoryId, thumbnail, enable, isFree, colorCode, createdAt, updatedAt, deletedAt, sticker);
                             this.viewModel.dao.insertSticker(entity);
                         }
@@ -124,8 +123,8 @@ public final class ApiCallback implements Callback {
                     }
                     return;
                 case 1:
-                    Intrinsics.j(call, "call");
-                    Intrinsics.j(response, "response");
+                    Intrinsics.checkNotNullParameter(call, "call");
+                    Intrinsics.checkNotNullParameter(response, "response");
                     if (response.isSuccessful()) {
                         String stickerIds2 = String.valueOf(response.body());
                         JSONObject obj = new JSONObject(stickerIds2);
@@ -141,9 +140,9 @@ public final class ApiCallback implements Callback {
                             int isEnable = dataObj.getJSONObject(i).getInt("enable");
                             int isFree = dataObj.getJSONObject(i).getInt("is_free");
                             String createdAt2 = dataObj.getJSONObject(i).getString("created_at");
-                            Intrinsics.i(bgCategoryName, "title");
-                            Intrinsics.i(bgCategoryImg, "thumbnail");
-                            Intrinsics.i(createdAt2, "createdAt");
+                            Intrinsics.checkNotNullExpressionValue(bgCategoryName, "title");
+                            Intrinsics.checkNotNullExpressionValue(bgCategoryImg, "thumbnail");
+                            Intrinsics.checkNotNullExpressionValue(createdAt2, "createdAt");
                             BgCategory insert = new BgCategory(id2, position, isEnable, isFree, bgCategoryName, bgCategoryImg, createdAt2);
                             StickerDao stickerDao2 = this.viewModel.dao;
                             RoomDatabase databaseTransaction2 = (RoomDatabase) stickerDao2.database;
@@ -161,7 +160,7 @@ public final class ApiCallback implements Callback {
                         // For a JSON null, org.json's getString returns the text "null", and that
                         // text marks the last page. A missing "next" key throws instead.
                         String linksStr = linksObj.getString("next");
-                        Intrinsics.i(linksStr, "next");
+                        Intrinsics.checkNotNullExpressionValue(linksStr, "next");
                         // b0 runs before the "null" check, but its result is parsed only when
                         // another page follows. parseInt throws NumberFormatException for anything
                         // other than a plain decimal int.
@@ -181,8 +180,8 @@ public final class ApiCallback implements Callback {
                     }
                     return;
                 case 2:
-                    Intrinsics.j(call, "call");
-                    Intrinsics.j(response, "response");
+                    Intrinsics.checkNotNullParameter(call, "call");
+                    Intrinsics.checkNotNullParameter(response, "response");
                     if (response.isSuccessful()) {
                         String stickerIds3 = String.valueOf(response.body());
                         JSONObject obj2 = new JSONObject(stickerIds3);
@@ -202,16 +201,16 @@ public final class ApiCallback implements Callback {
                             // has download_link and original_name. An empty array throws
                             // JSONException, and any elements after index 0 are ignored.
                             String downloadData = dataObj2.getJSONObject(i).getString("font_file");
-                            Intrinsics.i(downloadData, "fontFile");
+                            Intrinsics.checkNotNullExpressionValue(downloadData, "fontFile");
                             String cleanedFontFile = StringsKt.replace(downloadData, "''", "", false);
                             JSONArray downloadData2 = new JSONArray(cleanedFontFile);
                             String downloadLink = downloadData2.getJSONObject(0).getString("download_link");
                             String originalName = downloadData2.getJSONObject(0).getString("original_name");
-                            Intrinsics.i(fontTitle, "title");
-                            Intrinsics.i(thumbnail2, "thumbnail");
-                            Intrinsics.i(stickerCreatedAt, "createdAt");
-                            Intrinsics.i(downloadLink, "downloadLink");
-                            Intrinsics.i(originalName, "originalName");
+                            Intrinsics.checkNotNullExpressionValue(fontTitle, "title");
+                            Intrinsics.checkNotNullExpressionValue(thumbnail2, "thumbnail");
+                            Intrinsics.checkNotNullExpressionValue(stickerCreatedAt, "createdAt");
+                            Intrinsics.checkNotNullExpressionValue(downloadLink, "downloadLink");
+                            Intrinsics.checkNotNullExpressionValue(originalName, "originalName");
                             // The cleaned text, not the raw field, is stored together with the two
                             // values read from its first element.
                             AllFont font = new AllFont(id3, fontTitle, thumbnail2, isEnable2, isFree2, stickerCreatedAt, cleanedFontFile, downloadLink, originalName);
@@ -227,7 +226,7 @@ public final class ApiCallback implements Callback {
                             }
                         }
                         String linksStr2 = linksObj2.getString("next");
-                        Intrinsics.i(linksStr2, "next");
+                        Intrinsics.checkNotNullExpressionValue(linksStr2, "next");
                         String str2 = StringsKt.substringAfterLast(linksStr2, "=", linksStr2);
                         Log.e("---------", "----------nextPage------" + str2);
                         HighlightRepository highlightRepository2 = this.viewModel;
@@ -244,8 +243,8 @@ public final class ApiCallback implements Callback {
                     }
                     return;
                 case 3:
-                    Intrinsics.j(call, "call");
-                    Intrinsics.j(response, "response");
+                    Intrinsics.checkNotNullParameter(call, "call");
+                    Intrinsics.checkNotNullParameter(response, "response");
                     if (response.isSuccessful()) {
                         String stickerIds4 = String.valueOf(response.body());
                         JSONObject obj3 = new JSONObject(stickerIds4);
@@ -262,10 +261,10 @@ public final class ApiCallback implements Callback {
                             int isFree3 = dataObj3.getJSONObject(i).getInt("is_free");
                             String colorCode2 = dataObj3.getJSONObject(i).getString("color_code");
                             String createdAt3 = dataObj3.getJSONObject(i).getString("created_at");
-                            Intrinsics.i(frameCategoryName, "title");
-                            Intrinsics.i(frameCategoryImg, "thumbnail");
-                            Intrinsics.i(colorCode2, "colorCode");
-                            Intrinsics.i(createdAt3, "createdAt");
+                            Intrinsics.checkNotNullExpressionValue(frameCategoryName, "title");
+                            Intrinsics.checkNotNullExpressionValue(frameCategoryImg, "thumbnail");
+                            Intrinsics.checkNotNullExpressionValue(colorCode2, "colorCode");
+                            Intrinsics.checkNotNullExpressionValue(createdAt3, "createdAt");
                             FrameCategory insert2 = new FrameCategory(id4, position2, isEnable3, isFree3, frameCategoryName, frameCategoryImg, colorCode2, createdAt3);
                             StickerDao stickerDao4 = this.viewModel.dao;
                             RoomDatabase databaseTransaction4 = (RoomDatabase) stickerDao4.database;
@@ -281,7 +280,7 @@ public final class ApiCallback implements Callback {
                             }
                         }
                         String linksStr3 = linksObj3.getString("next");
-                        Intrinsics.i(linksStr3, "next");
+                        Intrinsics.checkNotNullExpressionValue(linksStr3, "next");
                         String str3 = StringsKt.substringAfterLast(linksStr3, "=", linksStr3);
                         // As with the other kinds, "null" marks the last frame-category page.
                         // Otherwise the following page is requested, which creates a new kind-3
@@ -300,8 +299,8 @@ public final class ApiCallback implements Callback {
                 // Kind 4 lands here, and so does any other value not handled above.
                 // makeStickerCategoryApiCall passes 4, so this branch handles sticker categories.
                 default:
-                    Intrinsics.j(call, "call");
-                    Intrinsics.j(response, "response");
+                    Intrinsics.checkNotNullParameter(call, "call");
+                    Intrinsics.checkNotNullParameter(response, "response");
                     if (response.isSuccessful()) {
                         String stickerIds5 = String.valueOf(response.body());
                         JSONObject obj4 = new JSONObject(stickerIds5);
@@ -321,12 +320,12 @@ public final class ApiCallback implements Callback {
                             String createdAt4 = dataObj4.getJSONObject(i).getString("created_at");
                             String updatedAt2 = dataObj4.getJSONObject(i).getString("updated_at");
                             String deletedAt2 = dataObj4.getJSONObject(i).getString("deleted_at");
-                            Intrinsics.i(stickerCategoryName, "title");
-                            Intrinsics.i(stickerCategoryImg, "thumbnail");
-                            Intrinsics.i(colorCode3, "colorCode");
-                            Intrinsics.i(createdAt4, "createdAt");
-                            Intrinsics.i(updatedAt2, "updatedAt");
-                            Intrinsics.i(deletedAt2, "deletedAt");
+                            Intrinsics.checkNotNullExpressionValue(stickerCategoryName, "title");
+                            Intrinsics.checkNotNullExpressionValue(stickerCategoryImg, "thumbnail");
+                            Intrinsics.checkNotNullExpressionValue(colorCode3, "colorCode");
+                            Intrinsics.checkNotNullExpressionValue(createdAt4, "createdAt");
+                            Intrinsics.checkNotNullExpressionValue(updatedAt2, "updatedAt");
+                            Intrinsics.checkNotNullExpressionValue(deletedAt2, "deletedAt");
                             StickerCategory insert3 = new StickerCategory(id5, stickerCategoryName, stickerCategoryImg, position3, isEnable4, isFree4, isFrame, colorCode3, createdAt4, updatedAt2, deletedAt2);
                             StickerDao stickerDao5 = this.viewModel.dao;
                             RoomDatabase databaseTransaction5 = (RoomDatabase) stickerDao5.database;
@@ -340,7 +339,7 @@ public final class ApiCallback implements Callback {
                             }
                         }
                         String linksStr4 = linksObj4.getString("next");
-                        Intrinsics.i(linksStr4, "next");
+                        Intrinsics.checkNotNullExpressionValue(linksStr4, "next");
                         String str4 = StringsKt.substringAfterLast(linksStr4, "=", linksStr4);
                         boolean isNullCate = linksStr4.equals("null");
                         HighlightRepository highlightRepository4 = this.viewModel;

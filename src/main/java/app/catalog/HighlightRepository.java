@@ -26,7 +26,7 @@ import v1.d0;
 import v1.y_2;
 import v1.z_2;
 
-import z8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Owns the catalog download chains. Each make*ApiCall method queues one page, and its callback
@@ -43,20 +43,20 @@ public final class HighlightRepository extends ViewModel {
     public HighlightRepository() {
         Context context = HighlightApp.myAppInstant;
         if (context == null) {
-            Intrinsics.y("myAppInstant");
+            Intrinsics.throwUninitializedPropertyAccessException("myAppInstant");
             throw null;
         }
         // The database is built once, from the application context, and kept in
         // AppDatabase.instance, so every repository uses the same AppDatabase.
         if (AppDatabase.instance == null) {
             Context applicationContext = context.getApplicationContext();
-            Intrinsics.i(applicationContext, "context.applicationContext");
+            Intrinsics.checkNotNullExpressionValue(applicationContext, "context.applicationContext");
             y_2 builder = Room.databaseBuilder(applicationContext, AppDatabase.class, "HIGHLIGHT_DB");
             builder.j_3 = true;
             AppDatabase.instance = (AppDatabase) builder.b();
         }
         AppDatabase appDatabase = AppDatabase.instance;
-        Intrinsics.g(appDatabase);
+        Intrinsics.checkNotNull(appDatabase);
         this.dao = appDatabase.stickerDao();
     }
 
@@ -79,7 +79,7 @@ public final class HighlightRepository extends ViewModel {
             mainObj.put("filters", filtersArr);
             Log.e("------", "-------mainObj-------" + mainObj);
             String mainObjStr = mainObj.toString();
-            Intrinsics.i(mainObjStr, "mainObj.toString()");
+            Intrinsics.checkNotNullExpressionValue(mainObjStr, "mainObj.toString()");
             RequestBody create = RequestBody.create(mainObjStr, mediaType);
             // The last SearchCallback argument is 0 here, 1 for frames and 2 for stickers.
             tk.u(ApiClient.INSTANCE).searchBackgrounds(create, page).enqueue(new CatalogPageCallback(this, categoryId, 0));
@@ -104,7 +104,7 @@ public final class HighlightRepository extends ViewModel {
             mainObj.put("filters", filtersArr);
             Log.e("------", "-------mainObj-------" + mainObj);
             String mainObjStr = mainObj.toString();
-            Intrinsics.i(mainObjStr, "mainObj.toString()");
+            Intrinsics.checkNotNullExpressionValue(mainObjStr, "mainObj.toString()");
             RequestBody create = RequestBody.create(mainObjStr, mediaType);
             tk.u(ApiClient.INSTANCE).searchFrames(create, page).enqueue(new CatalogPageCallback(this, categoryId, 1));
         } catch (IllegalArgumentException e) {
@@ -176,7 +176,7 @@ public final class HighlightRepository extends ViewModel {
             mainObj.put("filters", filtersArr);
             Log.e("------", "-------mainObj-------" + mainObj);
             String mainObjStr = mainObj.toString();
-            Intrinsics.i(mainObjStr, "mainObj.toString()");
+            Intrinsics.checkNotNullExpressionValue(mainObjStr, "mainObj.toString()");
             RequestBody create = RequestBody.create(mainObjStr, mediaType);
             tk.u(ApiClient.INSTANCE).searchStickers(create, page).enqueue(new CatalogPageCallback(this, categoryId, 2));
         } catch (IllegalArgumentException e) {
