@@ -1,5 +1,8 @@
 package datastore
 
+import androidx.datastore.preferences.core.MutablePreferences
+import androidx.datastore.preferences.core.Preferences
+
 /**
  * Runs [transform] on [preferences] and flags the resulting [MutablePreferences] as done.
  */

@@ -1,5 +1,8 @@
 package datastore
 
+import androidx.datastore.preferences.core.MutablePreferences
+import androidx.datastore.preferences.core.Preferences
+
 /**
  * Copies these preferences into a new [MutablePreferences] and runs [transform] on the copy.
  */

@@ -15,7 +15,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import org.junit.Test;
 
 import datastore.MarkDoneContinuationKt;
-import datastore.MutablePreferences;
+import androidx.datastore.preferences.core.MutablePreferences;
 
 public class GeneratorIteratorTest {
     @Test

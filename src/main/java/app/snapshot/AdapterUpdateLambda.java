@@ -2,6 +2,9 @@ package app.snapshot;
 
 import android.util.Log;
 
+import androidx.datastore.core.Final;
+import androidx.datastore.core.SingleProcessDataStore;
+
 import com.almenia.highlightcovermaker.activity.HighlightEditorActivity;
 import com.almenia.highlightcovermaker.activity.SeeAllActivity;
 
@@ -271,15 +274,15 @@ public final class AdapterUpdateLambda extends Lambda implements Function1 {
                         // A failure is reported only when th is non-null, but the path entry is
                         // removed in both cases.
                         if (th != null) {
-                            ((f1.k0_2) this.capturedObject).g.d(new f1.i_2(th));
+                            ((SingleProcessDataStore) this.capturedObject).downstreamFlow.setValue(new Final(th));
                         }
-                        Object fileLock = f1.k0_2.k;
-                        f1.k0_2 fileTask = (f1.k0_2) this.capturedObject;
+                        Object fileLock = SingleProcessDataStore.activeFilesLock;
+                        SingleProcessDataStore fileTask = (SingleProcessDataStore) this.capturedObject;
                         // The removal holds the shared static lock, so concurrent tasks never
                         // change the path collection at the same time. The key is the absolute
                         // path of the task's file.
                         synchronized (fileLock) {
-                            f1.k0_2.j.remove(fileTask.d().getAbsolutePath());
+                            SingleProcessDataStore.activeFiles.remove(fileTask.getFile().getAbsolutePath());
                         }
                         return unit;
                     default:

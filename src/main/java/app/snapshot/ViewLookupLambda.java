@@ -4,6 +4,7 @@ import android.content.Context;
 import android.view.View;
 import android.view.ViewParent;
 
+import androidx.datastore.preferences.core.Preferences;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.l0_2;
 
@@ -101,7 +102,7 @@ public final class ViewLookupLambda extends Lambda implements Function1 {
                 Map.Entry entry = (Map.Entry) obj;
                 o_2.j(entry, "entry");
                 // Produces a two-space-indented "key = value" line for one map entry.
-                return "  " + ((i1.e_2) entry.getKey()).a + " = " + entry.getValue();
+                return "  " + ((Preferences.Key) entry.getKey()).getName() + " = " + entry.getValue();
             case 5:
                 o_2.j((q1.b_2) obj, "$this$initializer");
                 return new l0_2();

@@ -4,6 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 
+import androidx.datastore.core.Final;
+import androidx.datastore.core.SingleProcessDataStore;
+
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -27,13 +30,13 @@ public class AdapterUpdateLambdaLibraryKindsTest {
     @Test
     public void kindThreePublishesTheFailureAndReleasesTheFile() {
         File file = new File(System.getProperty("java.io.tmpdir"), "store.preferences_pb");
-        f1.k0_2 store = new f1.k0_2(file);
+        SingleProcessDataStore store = new SingleProcessDataStore(file);
         RuntimeException failure = new RuntimeException("closed");
         new AdapterUpdateLambda(3, store).invoke(failure);
-        assertSame(failure, ((f1.i_2) store.g.value).a);
-        assertFalse(f1.k0_2.j.contains(file.getAbsolutePath()));
-        new AdapterUpdateLambda(3, new f1.k0_2(file)).invoke(null);
-        assertFalse(f1.k0_2.j.contains(file.getAbsolutePath()));
+        assertSame(failure, ((Final) store.downstreamFlow.getValue()).getFinalException());
+        assertFalse(SingleProcessDataStore.activeFiles.contains(file.getAbsolutePath()));
+        new AdapterUpdateLambda(3, new SingleProcessDataStore(file)).invoke(null);
+        assertFalse(SingleProcessDataStore.activeFiles.contains(file.getAbsolutePath()));
     }
 
     @Test

@@ -25,7 +25,7 @@ public class ViewLookupLambdaTest {
     @Test
     public void staticKindsFormatFilterAndCreate() {
         assertEquals(List.of(), ViewLookupLambda.contextLambda.invoke(RuntimeEnvironment.getApplication()));
-        assertEquals("  font = 3", ViewLookupLambda.mapEntryFormatter.invoke(new AbstractMap.SimpleEntry(new i1.e_2("font"), 3)));
+        assertEquals("  font = 3", ViewLookupLambda.mapEntryFormatter.invoke(new AbstractMap.SimpleEntry(new androidx.datastore.preferences.core.Preferences.Key("font"), 3)));
         assertTrue(ViewLookupLambda.viewModelInitializer.invoke(new q1.b_2() { }) instanceof androidx.lifecycle.l0_2);
         assertEquals("line", ViewLookupLambda.stringIdentity.invoke("line"));
         ma.k0_2 executor = new ma.k0_2() { };
