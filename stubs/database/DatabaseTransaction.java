@@ -35,25 +35,22 @@ public abstract class DatabaseTransaction {
 
     protected abstract void createAllTables(SQLiteDatabase database);
 
-    /** assertNotMainThread */
-    public void b() {
+    public void assertNotMainThread() {
         if (!allowMainThreadQueries && Looper.getMainLooper().isCurrentThread()) {
             throw new IllegalStateException("Cannot access database on the main thread since it may potentially lock the UI for a long period of time.");
         }
     }
 
-    /** beginTransaction */
-    public void c() {
+    public void beginTransaction() {
         db.beginTransaction();
     }
 
-    /** setTransactionSuccessful */
-    public void n() {
+    public void setTransactionSuccessful() {
         db.setTransactionSuccessful();
     }
 
-    /** endTransaction: once the outermost transaction ends, the live queries over the written tables run again. */
-    public void k() {
+    /** Once the outermost transaction ends, the live queries over the written tables run again. */
+    public void endTransaction() {
         db.endTransaction();
         notifyWrites();
     }
@@ -77,7 +74,7 @@ public abstract class DatabaseTransaction {
     }
 
     public final Cursor query(SqlQuery query) {
-        b();
+        assertNotMainThread();
         return db.rawQueryWithFactory((database, driver, editTable, sqLiteQuery) -> {
             query.bindTo(sqLiteQuery);
             return new android.database.sqlite.SQLiteCursor(driver, editTable, sqLiteQuery);

@@ -1,7 +1,7 @@
 /* Stand-in: SharedSQLiteStatement (Room runtime) under the name the app's statements extend. */
 package database;
 
-public abstract class SharedStatement extends i.d_2 {
+public abstract class SharedStatement extends androidx.room.SharedSQLiteStatement {
     public SharedStatement(storage.DatabaseTransaction database) {
         super(database);
     }

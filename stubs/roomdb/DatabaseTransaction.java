@@ -1,8 +1,5 @@
-/* Stand-in: RoomDatabase (Room runtime) under another name, with its invalidation tracker as a field. */
+/* Stand-in: RoomDatabase (Room runtime) under another name; one link of the chain androidx.room.RoomDatabase extends. */
 package roomdb;
 
-import androidx.room.InvalidationTracker;
-
 public abstract class DatabaseTransaction extends storage.DatabaseTransaction {
-    public final InvalidationTracker tracker = invalidationTracker;
 }

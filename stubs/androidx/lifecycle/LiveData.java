@@ -19,11 +19,6 @@ public abstract class LiveData<T> {
         }
     }
 
-    /** observe under its shrunk name. */
-    public void d(LifecycleOwner owner, Observer<? super T> observer) {
-        observe(owner, observer);
-    }
-
     protected void setValue(T newValue) {
         hasValue = true;
         value = newValue;

@@ -4,7 +4,7 @@ package androidx.room;
 import android.content.Context;
 
 public class Room {
-    public static v1.y_2 databaseBuilder(Context context, Class klass, String name) {
-        return new v1.y_2(context, klass, name);
+    public static <T extends RoomDatabase> RoomDatabase.Builder<T> databaseBuilder(Context context, Class<T> klass, String name) {
+        return new RoomDatabase.Builder<>(context, klass, name);
     }
 }

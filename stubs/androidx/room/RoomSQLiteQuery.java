@@ -9,4 +9,8 @@ public final class RoomSQLiteQuery extends database.SqlQuery {
     public static RoomSQLiteQuery acquire(String sql, int argCount) {
         return new RoomSQLiteQuery(sql, argCount);
     }
+
+    public void bindLong(int index, long value) {
+        args[index - 1] = value;
+    }
 }

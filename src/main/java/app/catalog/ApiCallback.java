@@ -16,8 +16,8 @@ import retrofit2.Response;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import v1.EntityInsertionAdapter;
-import v1.RoomDatabase;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
@@ -148,13 +148,13 @@ public final class ApiCallback implements Callback {
                             RoomDatabase databaseTransaction2 = (RoomDatabase) stickerDao2.database;
                             // Each row gets its own b()/c() and try/finally. n() runs only after
                             // the insert returns, and k() runs even when the insert throws.
-                            databaseTransaction2.b();
-                            databaseTransaction2.c();
+                            databaseTransaction2.assertNotMainThread();
+                            databaseTransaction2.beginTransaction();
                             try {
-                                ((EntityInsertionAdapter) stickerDao2.fourthInsertAdapter).A(insert);
-                                databaseTransaction2.n();
+                                ((EntityInsertionAdapter) stickerDao2.fourthInsertAdapter).insert(insert);
+                                databaseTransaction2.setTransactionSuccessful();
                             } finally {
-                                databaseTransaction2.k();
+                                databaseTransaction2.endTransaction();
                             }
                         }
                         // For a JSON null, org.json's getString returns the text "null", and that
@@ -216,13 +216,13 @@ public final class ApiCallback implements Callback {
                             AllFont font = new AllFont(id3, fontTitle, thumbnail2, isEnable2, isFree2, stickerCreatedAt, cleanedFontFile, downloadLink, originalName);
                             StickerDao stickerDao3 = this.viewModel.dao;
                             RoomDatabase databaseTransaction3 = (RoomDatabase) stickerDao3.database;
-                            databaseTransaction3.b();
-                            databaseTransaction3.c();
+                            databaseTransaction3.assertNotMainThread();
+                            databaseTransaction3.beginTransaction();
                             try {
-                                ((EntityInsertionAdapter) stickerDao3.thirdInsertAdapter).A(font);
-                                databaseTransaction3.n();
+                                ((EntityInsertionAdapter) stickerDao3.thirdInsertAdapter).insert(font);
+                                databaseTransaction3.setTransactionSuccessful();
                             } finally {
-                                databaseTransaction3.k();
+                                databaseTransaction3.endTransaction();
                             }
                         }
                         String linksStr2 = linksObj2.getString("next");
@@ -270,13 +270,13 @@ public final class ApiCallback implements Callback {
                             RoomDatabase databaseTransaction4 = (RoomDatabase) stickerDao4.database;
                             // This uses the same per-row pattern as background categories, so k()
                             // runs even when the insert throws.
-                            databaseTransaction4.b();
-                            databaseTransaction4.c();
+                            databaseTransaction4.assertNotMainThread();
+                            databaseTransaction4.beginTransaction();
                             try {
-                                ((EntityInsertionAdapter) stickerDao4.sixthInsertAdapter).A(insert2);
-                                databaseTransaction4.n();
+                                ((EntityInsertionAdapter) stickerDao4.sixthInsertAdapter).insert(insert2);
+                                databaseTransaction4.setTransactionSuccessful();
                             } finally {
-                                databaseTransaction4.k();
+                                databaseTransaction4.endTransaction();
                             }
                         }
                         String linksStr3 = linksObj3.getString("next");
@@ -329,13 +329,13 @@ public final class ApiCallback implements Callback {
                             StickerCategory insert3 = new StickerCategory(id5, stickerCategoryName, stickerCategoryImg, position3, isEnable4, isFree4, isFrame, colorCode3, createdAt4, updatedAt2, deletedAt2);
                             StickerDao stickerDao5 = this.viewModel.dao;
                             RoomDatabase databaseTransaction5 = (RoomDatabase) stickerDao5.database;
-                            databaseTransaction5.b();
-                            databaseTransaction5.c();
+                            databaseTransaction5.assertNotMainThread();
+                            databaseTransaction5.beginTransaction();
                             try {
-                                ((EntityInsertionAdapter) stickerDao5.firstInsertAdapter).A(insert3);
-                                databaseTransaction5.n();
+                                ((EntityInsertionAdapter) stickerDao5.firstInsertAdapter).insert(insert3);
+                                databaseTransaction5.setTransactionSuccessful();
                             } finally {
-                                databaseTransaction5.k();
+                                databaseTransaction5.endTransaction();
                             }
                         }
                         String linksStr4 = linksObj4.getString("next");

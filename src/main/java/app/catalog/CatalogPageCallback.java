@@ -16,7 +16,8 @@ import kotlin.text.StringsKt;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import v1.z_2;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
 
 /**
  * Handles one page of a paged catalog response and requests the next page until the links say
@@ -78,15 +79,15 @@ public final class CatalogPageCallback implements Callback {
                             final AllBackground allBackground = new AllBackground(id, categoryId, enable, isFree, thumbnail, backgroundImg, createdAt);
                             final StickerDao stickerDao = this.owner.dao;
                             Object database = stickerDao.database;
-                            z_2 roomDatabase = (z_2) database;
-                            roomDatabase.b();
-                            roomDatabase.c();
+                            RoomDatabase roomDatabase = (RoomDatabase) database;
+                            roomDatabase.assertNotMainThread();
+                            roomDatabase.beginTransaction();
                             try {
-                                ((v1.f_2) stickerDao.fifthInsertAdapter).A(allBackground);
-                                roomDatabase.n();
+                                ((EntityInsertionAdapter) stickerDao.fifthInsertAdapter).insert(allBackground);
+                                roomDatabase.setTransactionSuccessful();
                             } finally {
-                                // k() sits in finally so it runs even when A() or n() throws.
-                                roomDatabase.k();
+                                // endTransaction sits in finally so it runs even when insert or setTransactionSuccessful throws.
+                                roomDatabase.endTransaction();
                             }
                         }
                         // org.json's getString returns the text "null" for a JSON null, which is
@@ -126,14 +127,14 @@ public final class CatalogPageCallback implements Callback {
                             final AllFrame allFrame = new AllFrame(id, categoryId, enable, isFree, thumbnail, frame, colorCode, createdAt);
                             final StickerDao stickerDao = this.owner.dao;
                             Object database = stickerDao.database;
-                            z_2 roomDatabase = (z_2) database;
-                            roomDatabase.b();
-                            roomDatabase.c();
+                            RoomDatabase roomDatabase = (RoomDatabase) database;
+                            roomDatabase.assertNotMainThread();
+                            roomDatabase.beginTransaction();
                             try {
-                                ((v1.f_2) stickerDao.seventhInsertAdapter).A(allFrame);
-                                roomDatabase.n();
+                                ((EntityInsertionAdapter) stickerDao.seventhInsertAdapter).insert(allFrame);
+                                roomDatabase.setTransactionSuccessful();
                             } finally {
-                                roomDatabase.k();
+                                roomDatabase.endTransaction();
                             }
                         }
                         final String next = links.getString("next");

@@ -22,9 +22,8 @@ import org.json.JSONObject;
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
 
-import v1.d0;
-import v1.y_2;
-import v1.z_2;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -51,9 +50,9 @@ public final class HighlightRepository extends ViewModel {
         if (AppDatabase.instance == null) {
             Context applicationContext = context.getApplicationContext();
             Intrinsics.checkNotNullExpressionValue(applicationContext, "context.applicationContext");
-            y_2 builder = Room.databaseBuilder(applicationContext, AppDatabase.class, "HIGHLIGHT_DB");
-            builder.j_3 = true;
-            AppDatabase.instance = (AppDatabase) builder.b();
+            RoomDatabase.Builder builder = Room.databaseBuilder(applicationContext, AppDatabase.class, "HIGHLIGHT_DB");
+            builder.allowMainThreadQueries();
+            AppDatabase.instance = (AppDatabase) builder.build();
         }
         AppDatabase appDatabase = AppDatabase.instance;
         Intrinsics.checkNotNull(appDatabase);
@@ -188,20 +187,20 @@ public final class HighlightRepository extends ViewModel {
 
     /** The home list: every sticker category by position, delivered again after each write to its table. */
     public final LiveData getSticker() {
-        d0 query = d0.d("SELECT * FROM sticker_category ORDER BY position ASC", 0);
-        return ((z_2) dao.database).e.b(new String[]{"sticker_category"}, new ListQuery(dao, query, 0));
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM sticker_category ORDER BY position ASC", 0);
+        return ((RoomDatabase) dao.database).getInvalidationTracker().createLiveData(new String[]{"sticker_category"}, new ListQuery(dao, query, 0));
     }
 
     public final LiveData getAllBackgroundFromRoom(int categoryId) {
-        d0 query = d0.d("SELECT * FROM all_background WHERE category_id=?", 1);
-        query.I(1, categoryId);
-        return ((z_2) dao.database).e.b(new String[]{"all_background"}, new ListQuery(dao, query, 6));
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM all_background WHERE category_id=?", 1);
+        query.bindLong(1, categoryId);
+        return ((RoomDatabase) dao.database).getInvalidationTracker().createLiveData(new String[]{"all_background"}, new ListQuery(dao, query, 6));
     }
 
     public final LiveData getAllFrameFromRoom(int categoryId) {
-        d0 query = d0.d("SELECT * FROM all_frame WHERE category_id=?", 1);
-        query.I(1, categoryId);
-        return ((z_2) dao.database).e.b(new String[]{"all_frame"}, new ListQuery(dao, query, 8));
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM all_frame WHERE category_id=?", 1);
+        query.bindLong(1, categoryId);
+        return ((RoomDatabase) dao.database).getInvalidationTracker().createLiveData(new String[]{"all_frame"}, new ListQuery(dao, query, 8));
     }
 
     public final LiveData getAllIconFromRoom(int categoryId) {

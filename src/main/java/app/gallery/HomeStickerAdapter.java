@@ -53,11 +53,11 @@ public final class HomeStickerAdapter extends BaseAdapter
         final HighlightRepository repository = new HighlightRepository();
         final StickerDao dao = repository.dao;
         // At most 15 rows are returned. The single placeholder is bound to categoryId.
-        final v1.d0 query = v1.d0.d("SELECT * FROM all_sticker WHERE category_id=? LIMIT 15", 1);
+        final androidx.room.RoomSQLiteQuery query = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM all_sticker WHERE category_id=? LIMIT 15", 1);
         // The next line watches all_sticker with an observer tied to the activity cast to
         // MainActivity. Any other Activity fails with ClassCastException.
-        query.I(1, categoryId);
-        ((v1.z_2)dao.database).e.b(new String[] { "all_sticker" }, new ListQuery(dao, query, 3)).d((MainActivity)activity, new ForwardingObserver(new AdapterUpdateLambda(9, this), 3));
+        query.bindLong(1, categoryId);
+        ((androidx.room.RoomDatabase)dao.database).getInvalidationTracker().createLiveData(new String[] { "all_sticker" }, new ListQuery(dao, query, 3)).observe((MainActivity)activity, new ForwardingObserver(new AdapterUpdateLambda(9, this), 3));
         Log.e("---------", "------makeApiCallHomeSticker---------");
         // A failure while building or sending the request is printed and the constructor carries
         // on. The adapter still shows whatever the local table holds.

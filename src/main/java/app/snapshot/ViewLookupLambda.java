@@ -17,7 +17,7 @@ import java.util.Map;
 import ma.k0_2;
 import ma.t_2;
 
-import z1.i_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -132,13 +132,13 @@ public final class ViewLookupLambda extends Lambda implements Function1 {
                 o_2.j((z1.b_2) obj, "it");
                 return null;
             case 12:
-                i_2 holder = (i_2) obj;
+                SupportSQLiteStatement holder = (SupportSQLiteStatement) obj;
                 o_2.j(holder, "obj");
-                return holder.V();
+                return holder.executeInsert();
             case 13:
-                i_2 holder2 = (i_2) obj;
+                SupportSQLiteStatement holder2 = (SupportSQLiteStatement) obj;
                 o_2.j(holder2, "obj");
-                return holder2.p();
+                return holder2.executeUpdateDelete();
             case 14:
                 return parentView((View) obj);
             case 15:

@@ -9,9 +9,12 @@ import java.util.HashSet;
 import java.util.Set;
 import java.util.concurrent.Executor;
 
-import v1.d0;
-import v1.f0_2;
-import v1.z_2;
+import androidx.lifecycle.LiveData;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Holds the database with seven insert adapters and seven shared statements. The no-argument
@@ -60,137 +63,138 @@ public final class StickerDao {
     // Each execute method runs one shared statement inside a transaction
     public final void clearBgCategories() {
         Object database = this.database;
-        ((z_2) database).b();
+        ((RoomDatabase) database).assertNotMainThread();
         // The bound object taken here must be handed back to this same statement in finally, or
         // the shared statement stays checked out.
         Object statement = this.secondStatement;
-        z1.i_2 boundStatement = ((i.d_2) statement).c();
-        ((z_2) database).c();
-        // n() is reached only when p() returns normally, while k() and the release run in finally
-        // even when p() throws.
+        SupportSQLiteStatement boundStatement = ((SharedSQLiteStatement) statement).acquire();
+        ((RoomDatabase) database).beginTransaction();
+        // setTransactionSuccessful is reached only when the delete returns normally, while
+        // endTransaction and the release run in finally even when it throws.
         try {
-            boundStatement.p();
-            ((z_2) database).n();
+            boundStatement.executeUpdateDelete();
+            ((RoomDatabase) database).setTransactionSuccessful();
         } finally {
-            ((z_2) database).k();
-            ((i.d_2) statement).p(boundStatement);
+            ((RoomDatabase) database).endTransaction();
+            ((SharedSQLiteStatement) statement).release(boundStatement);
         }
     }
 
     public final void clearBackgrounds() {
         Object database = this.database;
-        ((z_2) database).b();
+        ((RoomDatabase) database).assertNotMainThread();
         Object statement = this.thirdStatement;
-        z1.i_2 boundStatement = ((i.d_2) statement).c();
-        ((z_2) database).c();
+        SupportSQLiteStatement boundStatement = ((SharedSQLiteStatement) statement).acquire();
+        ((RoomDatabase) database).beginTransaction();
         try {
-            boundStatement.p();
-            ((z_2) database).n();
+            boundStatement.executeUpdateDelete();
+            ((RoomDatabase) database).setTransactionSuccessful();
         } finally {
-            ((z_2) database).k();
-            ((i.d_2) statement).p(boundStatement);
+            ((RoomDatabase) database).endTransaction();
+            ((SharedSQLiteStatement) statement).release(boundStatement);
         }
     }
 
     public final void clearCategories() {
         Object database = this.database;
-        ((z_2) database).b();
+        ((RoomDatabase) database).assertNotMainThread();
         Object statement = this.firstStatement;
-        z1.i_2 boundStatement = ((i.d_2) statement).c();
-        ((z_2) database).c();
+        SupportSQLiteStatement boundStatement = ((SharedSQLiteStatement) statement).acquire();
+        ((RoomDatabase) database).beginTransaction();
         try {
-            boundStatement.p();
-            ((z_2) database).n();
+            boundStatement.executeUpdateDelete();
+            ((RoomDatabase) database).setTransactionSuccessful();
         } finally {
-            ((z_2) database).k();
-            ((i.d_2) statement).p(boundStatement);
+            ((RoomDatabase) database).endTransaction();
+            ((SharedSQLiteStatement) statement).release(boundStatement);
         }
     }
 
     public final void clearFrameCategories() {
         Object database = this.database;
-        ((z_2) database).b();
+        ((RoomDatabase) database).assertNotMainThread();
         Object statement = this.fourthStatement;
-        z1.i_2 boundStatement = ((i.d_2) statement).c();
-        ((z_2) database).c();
+        SupportSQLiteStatement boundStatement = ((SharedSQLiteStatement) statement).acquire();
+        ((RoomDatabase) database).beginTransaction();
         try {
-            boundStatement.p();
-            ((z_2) database).n();
+            boundStatement.executeUpdateDelete();
+            ((RoomDatabase) database).setTransactionSuccessful();
         } finally {
-            ((z_2) database).k();
-            ((i.d_2) statement).p(boundStatement);
+            ((RoomDatabase) database).endTransaction();
+            ((SharedSQLiteStatement) statement).release(boundStatement);
         }
     }
 
     public final void clearFrames() {
         Object database = this.database;
-        ((z_2) database).b();
+        ((RoomDatabase) database).assertNotMainThread();
         // Reads the mutable field twice, here and in finally; reassigning it between the two would
         // hand the bound object back to a different statement.
-        z1.i_2 boundStatement = ((i.d_2) fifthStatement).c();
-        ((z_2) database).c();
+        SupportSQLiteStatement boundStatement = ((SharedSQLiteStatement) fifthStatement).acquire();
+        ((RoomDatabase) database).beginTransaction();
         try {
-            boundStatement.p();
-            ((z_2) database).n();
+            boundStatement.executeUpdateDelete();
+            ((RoomDatabase) database).setTransactionSuccessful();
         } finally {
-            ((z_2) database).k();
-            ((i.d_2) fifthStatement).p(boundStatement);
+            ((RoomDatabase) database).endTransaction();
+            ((SharedSQLiteStatement) fifthStatement).release(boundStatement);
         }
     }
 
     public final void clearStickerCategories() {
         Object database = this.database;
-        ((z_2) database).b();
+        ((RoomDatabase) database).assertNotMainThread();
         Object statement = this.sixthStatement;
-        z1.i_2 boundStatement = ((i.d_2) statement).c();
-        ((z_2) database).c();
+        SupportSQLiteStatement boundStatement = ((SharedSQLiteStatement) statement).acquire();
+        ((RoomDatabase) database).beginTransaction();
         try {
-            boundStatement.p();
-            ((z_2) database).n();
+            boundStatement.executeUpdateDelete();
+            ((RoomDatabase) database).setTransactionSuccessful();
         } finally {
-            ((z_2) database).k();
-            ((i.d_2) statement).p(boundStatement);
+            ((RoomDatabase) database).endTransaction();
+            ((SharedSQLiteStatement) statement).release(boundStatement);
         }
     }
 
     public final void clearStickers() {
         Object database = this.database;
-        ((z_2) database).b();
+        ((RoomDatabase) database).assertNotMainThread();
         Object statement = this.seventhStatement;
-        z1.i_2 boundStatement = ((i.d_2) statement).c();
-        ((z_2) database).c();
+        SupportSQLiteStatement boundStatement = ((SharedSQLiteStatement) statement).acquire();
+        ((RoomDatabase) database).beginTransaction();
         try {
-            boundStatement.p();
-            ((z_2) database).n();
+            boundStatement.executeUpdateDelete();
+            ((RoomDatabase) database).setTransactionSuccessful();
         } finally {
-            ((z_2) database).k();
-            ((i.d_2) statement).p(boundStatement);
+            ((RoomDatabase) database).endTransaction();
+            ((SharedSQLiteStatement) statement).release(boundStatement);
         }
     }
 
     /**
-     * One placeholder, so d is given a count of 1 and categoryId is bound at index 1, which is
+     * One placeholder, so acquire is given a count of 1 and categoryId is bound at index 1, which is
      * 1-based.
      */
-    public final f0_2 loadStickers(int categoryId) {
-        d0 query = d0.d("SELECT * FROM all_sticker WHERE category_id=?", 1);
-        query.I(1, categoryId);
-        return ((z_2) database).e.b(new String[]{"all_sticker"}, new ListQuery(this, query, 2));
+    public final LiveData loadStickers(int categoryId) {
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM all_sticker WHERE category_id=?", 1);
+        query.bindLong(1, categoryId);
+        return ((RoomDatabase) database).getInvalidationTracker().createLiveData(new String[]{"all_sticker"}, new ListQuery(this, query, 2));
     }
 
     /**
-     * Uses the adapter built with index 1; n() runs only if A returns, and k() runs either way.
+     * Uses the adapter built with index 1; setTransactionSuccessful runs only if insert returns,
+     * and endTransaction runs either way.
      */
     public final void insertSticker(AllSticker sticker) {
         Object database = this.database;
-        z_2 db = (z_2) database;
-        db.b();
-        db.c();
+        RoomDatabase db = (RoomDatabase) database;
+        db.assertNotMainThread();
+        db.beginTransaction();
         try {
-            ((v1.f_2) stickerInsertAdapter).A(sticker);
-            ((z_2) database).n();
+            ((EntityInsertionAdapter) stickerInsertAdapter).insert(sticker);
+            ((RoomDatabase) database).setTransactionSuccessful();
         } finally {
-            db.k();
+            db.endTransaction();
         }
     }
 
@@ -221,7 +225,7 @@ public final class StickerDao {
      * Each adapter and statement is picked by its index, 0 to 6. Field names follow that index, so
      * sixthStatement gets 5 and firstStatement gets 0.
      */
-    public StickerDao(z_2 database) {
+    public StickerDao(RoomDatabase database) {
         this.database = database;
         firstInsertAdapter = new StickerEntityInserter(database, 0);
         stickerInsertAdapter = new StickerEntityInserter(database, 1);

@@ -49,7 +49,7 @@ public class CatalogFetchTest {
 
     /** Runs the main looper until the table holds `expected` rows or about 5 s have passed. */
     private List rows(String sql, int kind, int expected) throws InterruptedException {
-        ListQuery query = new ListQuery(repo.dao, v1.d0.d(sql, 0), kind);
+        ListQuery query = new ListQuery(repo.dao, androidx.room.RoomSQLiteQuery.acquire(sql, 0), kind);
         for (int i = 0; i < 100 && query.readList().size() < expected; i++) {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idle();

@@ -53,8 +53,8 @@ import app.catalog.HighlightRepository;
 import app.sticker.ListQuery;
 import app.sticker.StickerDao;
 import app.snapshot.AdapterUpdateLambda;
-import roomdb.DatabaseTransaction;
-import roomdb.RoomQuery;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 
 import menu.MenuCallback;
 import menu.MenuModel;
@@ -385,8 +385,8 @@ public final class MultiTypeHandler
         // The query is registered against the frame_category table, so table changes feed
         // frameAdapter through the observer. The rows are loaded only after the observer is
         // attached.
-        RoomQuery frameQuery = RoomQuery.acquire("SELECT * FROM frame_category", 0);
-        ((DatabaseTransaction) frameDao.database).tracker.createLiveData(new String[]{"frame_category"}, new ListQuery(frameDao, frameQuery, 7)).d(highlightEditorActivity, new ForwardingObserver(new AdapterUpdateLambda(5, frameAdapter), 0));
+        RoomSQLiteQuery frameQuery = RoomSQLiteQuery.acquire("SELECT * FROM frame_category", 0);
+        ((RoomDatabase) frameDao.database).getInvalidationTracker().createLiveData(new String[]{"frame_category"}, new ListQuery(frameDao, frameQuery, 7)).observe(highlightEditorActivity, new ForwardingObserver(new AdapterUpdateLambda(5, frameAdapter), 0));
         frameRepository.loadFrameCategories(1);
         frameDialog.show();
       } else if (itemId == R.id.navigation_sticker) {
@@ -412,9 +412,9 @@ public final class MultiTypeHandler
         HighlightRepository stickerRepository = new HighlightRepository();
         StickerDao stickerDao = stickerRepository.dao;
         stickerDao.getClass();
-        RoomQuery stickerQuery = RoomQuery.acquire(
+        RoomSQLiteQuery stickerQuery = RoomSQLiteQuery.acquire(
           "SELECT * FROM sticker_category WHERE is_frame=0 ORDER BY position ASC", 0);
-        ((DatabaseTransaction) stickerDao.database).tracker.createLiveData(new String[]{"sticker_category"}, new ListQuery(stickerDao, stickerQuery, 1)).d(highlightEditorActivity, new ForwardingObserver(new AdapterUpdateLambda(6, stickerPagerAdapter), 0));
+        ((RoomDatabase) stickerDao.database).getInvalidationTracker().createLiveData(new String[]{"sticker_category"}, new ListQuery(stickerDao, stickerQuery, 1)).observe(highlightEditorActivity, new ForwardingObserver(new AdapterUpdateLambda(6, stickerPagerAdapter), 0));
         stickerRepository.loadStickerCategories(1);
         stickerDialog.show();
       } else if (itemId == R.id.navigation_text) {

@@ -25,6 +25,8 @@ import androidx.activity.result.ActivityResultLauncher
 import androidx.appcompat.widget.f3_2
 import androidx.appcompat.widget.TextDoneListener
 import androidx.recyclerview.widget.GridLayoutManager
+import androidx.room.RoomDatabase
+import androidx.room.RoomSQLiteQuery
 import base.BaseActivity
 import app.bindings.FontPickerBaseBinding
 import app.bindings.PreviewActivityBindingBase
@@ -48,8 +50,6 @@ import app.sticker2.DrawableSticker
 import app.sticker2.InteractiveDrawable
 import app.sticker2.StickerView
 import app.sticker2.TextSticker
-import v1.d0
-import v1.z_2
 import w8.q_2
 import java.io.File
 import java.io.FileNotFoundException
@@ -422,15 +422,15 @@ class HighlightEditorActivity : BaseActivity() {
 
             val repo = HighlightRepository()
             val dao = repo.dao
-            val query = d0.d("SELECT * FROM all_font", 0)
-            val liveData = (dao.database as z_2).e.b(
+            val query = RoomSQLiteQuery.acquire("SELECT * FROM all_font", 0)
+            val liveData = (dao.database as RoomDatabase).invalidationTracker.createLiveData(
                 arrayOf("all_font"),
                 ListQuery(dao, query, 4)
             )
             val consumer = AdapterUpdateLambda(7, this)
             // The observer is tied to this activity's lifecycle and follows the all_font table, so
             // rows written by loadFonts below reach the adapter.
-            liveData.d(this, ForwardingObserver(consumer, 0))
+            liveData.observe(this, ForwardingObserver(consumer, 0))
             repo.loadFonts(1)
 
         } catch (e: Exception) {

@@ -137,7 +137,7 @@ class MainActivity : BaseActivity() {
                 AppDatabase::class.java,
                 "HIGHLIGHT_DB"
             )
-            builder.allowMainThreadQueries = true
+            builder.allowMainThreadQueries()
             AppDatabase.instance = builder.build() as AppDatabase
         }
 

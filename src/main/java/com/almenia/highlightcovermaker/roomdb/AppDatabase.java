@@ -4,6 +4,7 @@ import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 
 import androidx.room.Room;
+import androidx.room.RoomDatabase;
 
 import app.sticker.StickerDao;
 
@@ -11,14 +12,14 @@ import app.sticker.StickerDao;
  * The catalog cache "HIGHLIGHT_DB": one table per catalog list, keyed by the server's id. One
  * instance is shared by the whole process, with main-thread queries allowed.
  */
-public class AppDatabase extends v1.z_2 {
+public class AppDatabase extends RoomDatabase {
     public static AppDatabase instance;
 
     public static synchronized AppDatabase getInstance(Context context) {
         if (instance == null) {
-            v1.y_2 builder = Room.databaseBuilder(context.getApplicationContext(), AppDatabase.class, "HIGHLIGHT_DB");
-            builder.j_3 = true;
-            instance = (AppDatabase) builder.b();
+            RoomDatabase.Builder builder = Room.databaseBuilder(context.getApplicationContext(), AppDatabase.class, "HIGHLIGHT_DB");
+            builder.allowMainThreadQueries();
+            instance = (AppDatabase) builder.build();
         }
         return instance;
     }

@@ -1,5 +1,5 @@
 /* Stand-in: RoomTrackingLiveData (Room runtime): runs its query on the main looper when first observed and after each write to its tables. */
-package v1;
+package androidx.room;
 
 import android.os.Handler;
 import android.os.Looper;
@@ -8,12 +8,12 @@ import androidx.lifecycle.LiveData;
 
 import java.util.concurrent.Callable;
 
-public class f0_2 extends LiveData {
+public class RoomTrackingLiveData extends LiveData {
     public final String[] tables;
     private final Callable callable;
     private boolean pending;
 
-    public f0_2(String[] tables, Callable callable) {
+    public RoomTrackingLiveData(String[] tables, Callable callable) {
         this.tables = tables;
         this.callable = callable;
     }

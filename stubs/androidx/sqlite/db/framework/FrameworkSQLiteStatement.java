@@ -1,31 +1,35 @@
-/* Stand-in: SupportSQLiteStatement (AndroidX sqlite) on the framework SQLiteStatement: p = executeUpdateDelete, V = executeInsert. */
-package z1;
+/* Stand-in: FrameworkSQLiteStatement (AndroidX SQLite): SupportSQLiteStatement on the framework SQLiteStatement; each write tells the database which table it wrote. */
+package androidx.sqlite.db.framework;
 
 import android.database.sqlite.SQLiteStatement;
+
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-public class i_2 implements sqlite.SqlStatement {
+public class FrameworkSQLiteStatement implements SupportSQLiteStatement {
     private static final Pattern TABLE = Pattern.compile("(?i)\\b(?:INTO|FROM|UPDATE)\\s+`?(\\w+)");
     private final database.DatabaseTransaction database;
     private final SQLiteStatement statement;
     private final String table;
 
-    public i_2(database.DatabaseTransaction database, String sql) {
+    public FrameworkSQLiteStatement(database.DatabaseTransaction database, String sql) {
         this.database = database;
         this.statement = database.getDatabase().compileStatement(sql);
         Matcher m = TABLE.matcher(sql);
         this.table = m.find() ? m.group(1) : null;
     }
 
-    public int p() {
+    @Override
+    public int executeUpdateDelete() {
         int rows = statement.executeUpdateDelete();
         database.written(table);
         return rows;
     }
 
-    public long V() {
+    @Override
+    public long executeInsert() {
         long rowId = statement.executeInsert();
         database.written(table);
         return rowId;
