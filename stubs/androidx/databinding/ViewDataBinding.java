@@ -8,8 +8,6 @@ import android.view.ViewGroup;
 
 import com.almenia.highlightcovermaker.R;
 
-import common.Response;
-
 public abstract class ViewDataBinding {
     // mRoot, read as v, root and getRoot().
     public final View v;
@@ -54,13 +52,13 @@ public abstract class ViewDataBinding {
     // mapBindings: slot 0 is the root, views tagged binding_N go to slot N, views with an id in
     // viewsWithIds go to their slot, and an included layout (root tagged layout/<name>_0) inside a
     // mapped view is bound through the mapper into the slot its parent's include entry names.
-    public static Object[] t0(View root, int numBindings, Response includes, SparseIntArray viewsWithIds) {
+    public static Object[] t0(View root, int numBindings, IncludedLayouts includes, SparseIntArray viewsWithIds) {
         Object[] bindings = new Object[numBindings];
         map(root, bindings, includes, viewsWithIds, true);
         return bindings;
     }
 
-    private static void map(View view, Object[] bindings, Response includes, SparseIntArray viewsWithIds, boolean isRoot) {
+    private static void map(View view, Object[] bindings, IncludedLayouts includes, SparseIntArray viewsWithIds, boolean isRoot) {
         if (!isRoot && view.getTag(R.id.dataBinding) != null) {
             return;
         }
@@ -111,5 +109,19 @@ public abstract class ViewDataBinding {
             view = parent.getChildAt(parent.getChildCount() - 1);
         }
         return DataBindingUtil.a.getDataBinder(view, layoutId);
+    }
+
+    // The include table handed to mapBindings: for each binding slot, the included layouts' names,
+    // their slots and their layout ids.
+    protected static class IncludedLayouts {
+        public final String[][] layouts;
+        public final int[][] indexes;
+        public final int[][] layoutIds;
+
+        public IncludedLayouts(int bindingCount) {
+            layouts = new String[bindingCount][];
+            indexes = new int[bindingCount][];
+            layoutIds = new int[bindingCount][];
+        }
     }
 }

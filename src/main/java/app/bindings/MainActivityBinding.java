@@ -14,22 +14,20 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.google.android.material.navigation.NavigationView;
 import com.almenia.highlightcovermaker.R;
 
-import common.Response;
-
 public final class MainActivityBinding extends MainActivityBindingBase {
-  public static final Response includes;
+  public static final IncludedLayouts includes;
   public static final SparseIntArray indexByViewId;
   public long dirtyFlags = -1L;
   
   static {
     // 16 matches the slot count passed to t0. The three include arrays are parallel and must be
     // filled at the same index.
-    includes = new Response(16);
+    includes = new IncludedLayouts(16);
     
     // The navigation header layout is included at view index 2.
-    ((String[][])includes.layouts)[1] = new String[] { "navigation_header" };
-    ((int[][])includes.indexes)[1] = new int[] { 2 };
-    ((int[][])includes.layoutIds)[1] = new int[] { R.layout.navigation_header };
+    includes.layouts[1] = new String[] { "navigation_header" };
+    includes.indexes[1] = new int[] { 2 };
+    includes.layoutIds[1] = new int[] { R.layout.navigation_header };
 
     
     indexByViewId = new SparseIntArray();

@@ -12,22 +12,20 @@ import androidx.appcompat.widget.AppCompatTextView;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.almenia.highlightcovermaker.R;
 
-import common.Response;
-
 public final class PreviewActivityBinding extends PreviewActivityBindingBase {
-  public static final Response includes;
+  public static final IncludedLayouts includes;
   public static final SparseIntArray indexByViewId;
   public long dirtyFlags = -1L;
   
   static {
     // 17 matches the slot count passed to t0. The three include arrays are parallel and must be
     // filled at the same index.
-    includes = new Response(17);
+    includes = new IncludedLayouts(17);
     
     // The highlight preview layout is included at view index 2.
-    ((String[][])includes.layouts)[1] = new String[] { "highlight_preview" };
-    ((int[][])includes.indexes)[1] = new int[] { 2 };
-    ((int[][])includes.layoutIds)[1] = new int[] { R.layout.highlight_preview };
+    includes.layouts[1] = new String[] { "highlight_preview" };
+    includes.indexes[1] = new int[] { 2 };
+    includes.layoutIds[1] = new int[] { R.layout.highlight_preview };
 
     
     indexByViewId = new SparseIntArray();
