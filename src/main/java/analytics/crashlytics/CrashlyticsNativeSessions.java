@@ -14,8 +14,6 @@ import provider.DeferredSource;
 
 import session.SessionFileProvider;
 
-import strings.StringOps;
-
 import tasks.IndexedTask;
 
 // Forwards to the native component once it has been provided; until then answers with defaults.
@@ -57,7 +55,7 @@ public final class CrashlyticsNativeSessions implements NativeComponent {
 
     @Override
     public final void openNativeSession(String sessionId, String message, long timestamp, SessionData callback) {
-        String msg = StringOps.concat("Deferring native open session: ", sessionId);
+        String msg = "Deferring native open session: " + sessionId;
         // 2 is Log.VERBOSE. The message string is built even when nothing is logged.
         if (Log.isLoggable("FirebaseCrashlytics", 2)) {
             Log.v("FirebaseCrashlytics", msg, null);

@@ -9,7 +9,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import bindings.BackgroundItemBinding;
 import app.editor.listeners.BitmapLoader;
-import glue.UrlBuilder;
 import app.sticker.AllBackground;
 
 import com.bumptech.glide.Glide;
@@ -53,7 +52,7 @@ public final class BackgroundAdapter extends BaseAdapter {
         final AllBackground background = (AllBackground) backgroundList.get(position);
         // The image URL is ApiClient.baseUrl followed by the item's relative thumbnail path. The
         // application context ties the load to the app's lifetime rather than to this activity.
-        Glide.with(activity.getApplicationContext()).load(UrlBuilder.buildUrl(ApiClient.baseUrl).append(background.thumbnail).toString()).apply(new RequestOptions().diskCacheStrategy(DiskCacheStrategy.b).n()).into(rowViewHolder.image);
+        Glide.with(activity.getApplicationContext()).load(new StringBuilder(ApiClient.baseUrl).append(background.thumbnail).toString()).apply(new RequestOptions().diskCacheStrategy(DiskCacheStrategy.b).n()).into(rowViewHolder.image);
         // The listener captures this item and holder at bind time. The trailing 0 is the action
         // tag handed to ItemClickListener.
         rowViewHolder.image.setOnClickListener(new ItemClickListener(this, background, rowViewHolder, 0));

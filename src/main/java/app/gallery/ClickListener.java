@@ -25,7 +25,7 @@ import app.sticker2.TextSticker;
 
 import crop.CropRequest;
 import options.CropOptions;
-import text.StringHelper;
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import com.almenia.highlightcovermaker.activity.HighlightEditorActivity;
@@ -219,7 +219,7 @@ public final class ClickListener implements android.view.View.OnClickListener {
                 String str5 = pickedImage.path;
                 // The picker's path decides the action. "background" is tested first, so a path
                 // containing both words goes to cropping.
-                boolean containsBackground = StringHelper.contains(str5, "background", false);
+                boolean containsBackground = StringsKt.contains(str5, "background", false);
                 ImagePickerActivity imagePickerActivity2 = pickedImage.activity;
                 if (containsBackground) {
                     Uri parse = Uri.parse(str4);
@@ -246,7 +246,7 @@ public final class ClickListener implements android.view.View.OnClickListener {
                     imagePickerActivity2.startActivityForResult(intent, 203);
                     return;
                 }
-                if (StringHelper.contains(str5, "icon", false)) {
+                if (StringsKt.contains(str5, "icon", false)) {
                     Uri parse2 = Uri.parse(str4);
                     // Icons skip cropping. The picked URI goes back as the intent data with result
                     // -1 (RESULT_OK), and the picker closes.

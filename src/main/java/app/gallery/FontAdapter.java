@@ -8,7 +8,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.bindings.FontRowBindingBase;
 import app.editor.listeners.FontApplier;
-import glue.UrlBuilder;
 import app.sticker.AllFont;
 
 import com.bumptech.glide.Glide;
@@ -52,7 +51,7 @@ public final class FontAdapter extends BaseAdapter {
         // The URL is ApiClient.baseUrl followed by the font's relative thumbnail path. The
         // application context keeps the load independent of this activity's lifetime.
         Glide.with(this.activity.getApplicationContext())
-                .load(UrlBuilder.buildUrl(ApiClient.baseUrl)
+                .load(new StringBuilder(ApiClient.baseUrl)
                         .append(allFont.thumbnail)
                         .toString())
                 .apply(new RequestOptions()

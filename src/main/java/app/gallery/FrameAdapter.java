@@ -64,7 +64,7 @@ public final class FrameAdapter extends BaseAdapter
         }
         // The thumbnail goes into iconView. The click listener set next is replaced on every bind,
         // so a recycled row never keeps the frame it showed before.
-        Glide.with(this.activity.getApplicationContext()).load(e0.j_2.c(ApiClient.IMAGE_BASE_URL).append(allFrame.thumbnail).toString()).apply(new RequestOptions().diskCacheStrategy(DiskCacheStrategy.b).n()).into(((IconViewHolder)baseViewHolder).iconView);
+        Glide.with(this.activity.getApplicationContext()).load(new StringBuilder(ApiClient.IMAGE_BASE_URL).append(allFrame.thumbnail).toString()).apply(new RequestOptions().diskCacheStrategy(DiskCacheStrategy.b).n()).into(((IconViewHolder)baseViewHolder).iconView);
         ((IconViewHolder)baseViewHolder).iconView.setOnClickListener(new ItemClickListener(this, allFrame, (IconViewHolder)baseViewHolder, 2));
     }
 

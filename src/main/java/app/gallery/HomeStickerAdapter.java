@@ -115,7 +115,7 @@ public final class HomeStickerAdapter extends BaseAdapter
         catch (IllegalArgumentException e) {
             e.printStackTrace();
         }
-        Glide.with(this.activity.getApplicationContext()).load(e0.j_2.c(ApiClient.IMAGE_BASE_URL).append(allSticker.thumbnail).toString()).apply(new RequestOptions().diskCacheStrategy(DiskCacheStrategy.a).n()).into(((StickerViewHolder)baseViewHolder).iconView);
+        Glide.with(this.activity.getApplicationContext()).load(new StringBuilder(ApiClient.IMAGE_BASE_URL).append(allSticker.thumbnail).toString()).apply(new RequestOptions().diskCacheStrategy(DiskCacheStrategy.a).n()).into(((StickerViewHolder)baseViewHolder).iconView);
         ((StickerViewHolder)baseViewHolder).iconView.setOnClickListener(new ItemClickListener(this, allSticker, (StickerViewHolder)baseViewHolder, 3));
     }
 

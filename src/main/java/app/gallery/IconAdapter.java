@@ -52,7 +52,7 @@ public final class IconAdapter extends BaseAdapter
         catch (Exception e) {
             e.printStackTrace();
         }
-        Glide.with(this.activity.getApplicationContext()).load(e0.j_2.c(ApiClient.IMAGE_BASE_URL).append(allSticker.thumbnail).toString()).apply(new RequestOptions().diskCacheStrategy(DiskCacheStrategy.b).n()).into(holder.iconView);
+        Glide.with(this.activity.getApplicationContext()).load(new StringBuilder(ApiClient.IMAGE_BASE_URL).append(allSticker.thumbnail).toString()).apply(new RequestOptions().diskCacheStrategy(DiskCacheStrategy.b).n()).into(holder.iconView);
         holder.iconView.setOnClickListener(new ItemClickListener(this, allSticker, holder, 4));
     }
 

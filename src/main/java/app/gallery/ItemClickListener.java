@@ -21,7 +21,6 @@ import app.sticker.AllBackground;
 import app.sticker.AllFont;
 import app.sticker.AllFrame;
 import app.sticker.AllSticker;
-import text.Strings;
 
 /**
  * One listener serves several adapters. The kind number selects which adapter, item and holder
@@ -63,7 +62,7 @@ public final class ItemClickListener implements View.OnClickListener {
                 if (!file.exists()) {
                     file.mkdirs();
                 }
-                String url = Strings.builderOf(ApiClient.BASE_URL).append(allBackground.backgroundImg).toString();
+                String url = new StringBuilder(ApiClient.BASE_URL).append(allBackground.backgroundImg).toString();
                 String path = f3_2.t(file.getAbsolutePath(), "/", new File(url).getName());
                 if (new File(path).exists()) {
                     backgroundAdapter.listener.onFileReady(path);
@@ -114,7 +113,7 @@ public final class ItemClickListener implements View.OnClickListener {
                 if (!file.exists()) {
                     file.mkdirs();
                 }
-                String url = Strings.builderOf(ApiClient.BASE_URL).append(allFrame.frame).toString();
+                String url = new StringBuilder(ApiClient.BASE_URL).append(allFrame.frame).toString();
                 String path = f3_2.t(file.getAbsolutePath(), "/", new File(url).getName());
                 if (new File(path).exists()) {
                     BitmapLoader bitmapLoader = frameAdapter.listener;
@@ -143,7 +142,7 @@ public final class ItemClickListener implements View.OnClickListener {
                 if (!file.exists()) {
                     file.mkdirs();
                 }
-                String url = Strings.builderOf(ApiClient.BASE_URL).append(allSticker.sticker).toString();
+                String url = new StringBuilder(ApiClient.BASE_URL).append(allSticker.sticker).toString();
                 String path = f3_2.t(file.getAbsolutePath(), "/", new File(url).getName());
                 if (new File(path).exists()) {
                     BitmapLoader bitmapLoader = rowIconAdapter.listener;
@@ -171,7 +170,7 @@ public final class ItemClickListener implements View.OnClickListener {
                 if (!file.exists()) {
                     file.mkdirs();
                 }
-                String url = Strings.builderOf(ApiClient.BASE_URL).append(allSticker.sticker).toString();
+                String url = new StringBuilder(ApiClient.BASE_URL).append(allSticker.sticker).toString();
                 String path = f3_2.t(file.getAbsolutePath(), "/", new File(url).getName());
                 if (new File(path).exists()) {
                     // A cached sticker opens the editor with its id, local path and color code as
@@ -201,7 +200,7 @@ public final class ItemClickListener implements View.OnClickListener {
                 if (!file.exists()) {
                     file.mkdirs();
                 }
-                String url = Strings.builderOf(ApiClient.BASE_URL).append(allSticker.sticker).toString();
+                String url = new StringBuilder(ApiClient.BASE_URL).append(allSticker.sticker).toString();
                 String path = f3_2.t(file.getAbsolutePath(), "/", new File(url).getName());
                 if (new File(path).exists()) {
                     activity.startActivity(new Intent(activity, HighlightEditorActivity.class).putExtra("sticker_id", allSticker.id)

@@ -10,7 +10,6 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.bindings.StoryItemBaseBinding;
-import glue.UrlBuilder;
 import app.sticker.AllSticker;
 
 import com.bumptech.glide.Glide;
@@ -74,7 +73,7 @@ public final class StickerAdapter extends BaseAdapter {
             e.printStackTrace();
         }
         // The URL is the server base followed by the sticker's relative thumbnail path.
-        Glide.with(activity.getApplicationContext()).load(UrlBuilder.buildUrl(ApiClient.baseUrl).append(allSticker.thumbnail).toString()).apply(new RequestOptions().diskCacheStrategy(DiskCacheStrategy.a).n()).into(appCompatImageView);
+        Glide.with(activity.getApplicationContext()).load(new StringBuilder(ApiClient.baseUrl).append(allSticker.thumbnail).toString()).apply(new RequestOptions().diskCacheStrategy(DiskCacheStrategy.a).n()).into(appCompatImageView);
         // Tag 5 is the action passed to ItemClickListener, together with this sticker and holder.
         appCompatImageView.setOnClickListener(new ItemClickListener(this, allSticker, seeAllViewHolder, 5));
     }

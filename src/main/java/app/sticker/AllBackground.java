@@ -4,8 +4,6 @@ import checks.NullChecks;
 
 import strings.StringOps;
 
-import text.UrlBuilder;
-
 /**
  * This is an immutable value type. equals and hashCode both cover all seven fields in the same
  * order.
@@ -91,6 +89,6 @@ public final class AllBackground {
         sb.append(this.backgroundImg);
         sb.append(", created_at=");
         // Output looks like "AllBackground(id=1, category_id=2, ..., created_at=...)".
-        return UrlBuilder.build(sb, this.createdAt, ")");
+        return sb.append(this.createdAt).append(")").toString();
     }
 }

@@ -4,8 +4,6 @@ import checks.NullChecks;
 
 import strings.StringOps;
 
-import text.UrlBuilder;
-
 /**
  * This is an immutable value type. equals and hashCode cover all eight fields, and frame and
  * colorCode take part alongside the shared fields.
@@ -99,6 +97,6 @@ public final class AllFrame {
         sb.append(this.colorCode);
         sb.append(", created_at=");
         // Output looks like "AllFrame(id=1, category_id=2, ..., created_at=...)".
-        return UrlBuilder.build(sb, this.createdAt, ")");
+        return sb.append(this.createdAt).append(")").toString();
     }
 }

@@ -2,8 +2,6 @@ package app.sticker;
 
 import d3.m_2;
 
-import e0.j_2;
-
 import z8.o_2;
 
 /**
@@ -97,6 +95,6 @@ public final class BgCategory
         builder.append(this.isFree);
         builder.append(", created_at=");
         // Labels use the snake_case column names is_free and created_at, not the field names.
-        return j_2.b(builder, this.createdAt, ")");
+        return builder.append(this.createdAt).append(")").toString();
     }
 }

@@ -2,8 +2,6 @@ package app.sticker;
 
 import d3.m_2;
 
-import e0.j_2;
-
 import z8.o_2;
 
 /**
@@ -131,6 +129,6 @@ public final class StickerCategory
         builder.append(", updated_at=");
         builder.append(this.updatedAt);
         builder.append(", deleted_at=");
-        return j_2.b(builder, this.deletedAt, ")");
+        return builder.append(this.deletedAt).append(")").toString();
     }
 }
