@@ -1,13 +1,15 @@
 /* Stand-in: a queued Play update service call (Play in-app update); it has no service to reach here. */
 package b7;
 
+import com.google.android.gms.tasks.TaskCompletionSource;
+
 public class h_2 implements Runnable {
     public final Object target;
-    public final z5.i_2 source;
+    public final TaskCompletionSource source;
     public final Object argument;
     public final int kind;
 
-    public h_2(Object target, z5.i_2 source, z5.i_2 source2, Object argument, int kind) {
+    public h_2(Object target, TaskCompletionSource source, TaskCompletionSource source2, Object argument, int kind) {
         this.target = target;
         this.source = source;
         this.argument = argument;

@@ -7,7 +7,7 @@ public class l_2 {
     public static final l_2 e = new l_2();
     public c7.p_2 a;
 
-    public static z5.h_2 c() {
+    public static com.google.android.gms.tasks.Task c() {
         z5.q_2 task = new z5.q_2();
         task.complete(null, new IllegalStateException("Install Error(-9): The Play Store app is not installed."));
         return task;

@@ -13,19 +13,19 @@ import androidx.recyclerview.widget.DiffUtil;
 import java.util.concurrent.Callable;
 import java.util.concurrent.Executor;
 
-import tasks.Task;
+import com.google.android.gms.tasks.Task;
 
 public abstract class DiffCallback extends DiffUtil.Callback {
     public abstract void onPostProcess();
 
     public static Task forResult(Object result) {
-        Task task = new Task();
+        z5.q_2 task = new z5.q_2();
         task.complete(result, null);
         return task;
     }
 
     public static Task call(Callable callable, Executor executor) {
-        Task task = new Task();
+        z5.q_2 task = new z5.q_2();
         executor.execute(() -> {
             try {
                 task.complete(callable.call(), null);

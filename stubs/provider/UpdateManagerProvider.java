@@ -1,12 +1,12 @@
-/* Stand-in: the Play in-app update manager provider: one UpdateManager over the holder's context. */
+/* Stand-in: the Play in-app update manager provider: one AppUpdateManager over the holder's context. */
 package provider;
 
 import module.ContextHolder;
-import update.UpdateManager;
+import com.google.android.play.core.appupdate.AppUpdateManager;
 
 public class UpdateManagerProvider {
     public final ContextHolder holder;
-    private UpdateManager manager;
+    private AppUpdateManager manager;
 
     public UpdateManagerProvider(ContextHolder holder) {
         this.holder = holder;
@@ -14,7 +14,7 @@ public class UpdateManagerProvider {
 
     public synchronized Object get() {
         if (manager == null) {
-            manager = new UpdateManager(holder.context);
+            manager = new AppUpdateManager(holder.context);
         }
         return manager;
     }

@@ -1,5 +1,5 @@
-/* Stand-in: the Play services Task under the name a continuation receives; the same task as tasks.Task. */
+/* Stand-in: the Play services Task under the name a continuation receives; the same task as z5.q_2. */
 package taskflow;
 
-public class TaskHandle extends tasks.Task {
+public class TaskHandle extends z5.q_2 {
 }

@@ -1,13 +1,17 @@
-/* Stand-in: the Task implementation (Play services tasks): d = canceled; completed through i_2 or at construction. */
+/* Stand-in: the Task implementation (Play services tasks): d = canceled; completed through TaskCompletionSource or at construction. */
 package z5;
 
 import android.os.Handler;
 import android.os.Looper;
 
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.OnSuccessListener;
+import com.google.android.gms.tasks.Task;
+
 import java.util.ArrayList;
 import java.util.concurrent.Executor;
 
-public class q_2 extends h_2 {
+public class q_2 extends Task {
     public boolean d;
     private boolean complete;
     private Object result;
@@ -32,27 +36,27 @@ public class q_2 extends h_2 {
     }
 
     @Override
-    public synchronized Exception g() {
+    public synchronized Exception getException() {
         return exception;
     }
 
     @Override
-    public synchronized Object h() {
+    public synchronized Object getResult() {
         return result;
     }
 
     @Override
-    public h_2 addOnCompleteListener(c_2 listener) {
+    public Task addOnCompleteListener(OnCompleteListener listener) {
         Handler main = new Handler(Looper.getMainLooper());
-        whenComplete(() -> main.post(() -> listener.f(this)));
+        whenComplete(() -> main.post(() -> listener.onComplete(this)));
         return this;
     }
 
     @Override
-    public h_2 addSuccessListener(Executor executor, e_2 listener) {
+    public Task addOnSuccessListener(Executor executor, OnSuccessListener listener) {
         whenComplete(() -> {
             if (exception == null && !d) {
-                executor.execute(() -> listener.b(result));
+                executor.execute(() -> listener.onSuccess(result));
             }
         });
         return this;

@@ -1,7 +1,7 @@
 /* Stand-in: Firebase HeartBeatController (the payload header source). */
 package app.heartbeat;
 
-import tasks.Task;
+import com.google.android.gms.tasks.Task;
 
 public interface HeartbeatFlusher {
     Task getHeartbeatPayload();

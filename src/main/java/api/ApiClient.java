@@ -1,6 +1,7 @@
 package api;
 
 import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.firebase.messaging.FirebaseMessaging;
 
 /**
@@ -25,7 +26,7 @@ public final class ApiClient {
     }
 
     /** The user token is the messaging token; the callback receives the finished task. */
-    public static void getToken(z5.c_2 callback) {
+    public static void getToken(OnCompleteListener callback) {
         FirebaseMessaging.getInstance().getToken().addOnCompleteListener(callback);
     }
 }

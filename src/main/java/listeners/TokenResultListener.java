@@ -2,14 +2,17 @@ package listeners;
 
 import android.util.Log;
 
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
+
 /** Receives the messaging token asked for at start-up and logs it. */
-public final class TokenResultListener implements z5.c_2 {
+public final class TokenResultListener implements OnCompleteListener {
     @Override
-    public void f(z5.h_2 task) {
-        if (task.g() != null) {
-            Log.w("TAG", "Fetching FCM registration token failed", task.g());
+    public void onComplete(Task task) {
+        if (task.getException() != null) {
+            Log.w("TAG", "Fetching FCM registration token failed", task.getException());
             return;
         }
-        Log.d("TAG", "FCM token: " + task.h());
+        Log.d("TAG", "FCM token: " + task.getResult());
     }
 }

@@ -4,13 +4,14 @@ import android.content.Context;
 
 import androidx.core.os.UserManagerCompat;
 
+import com.google.android.gms.tasks.Task;
+
 import java.util.Set;
 import java.util.concurrent.Executor;
 
 import common.DiffCallback;
 import core.StoreProvider;
 import providers.Provider;
-import tasks.Task;
 
 public final class HeartbeatController implements HeartbeatInfo, HeartbeatFlusher {
     public final Executor executor;

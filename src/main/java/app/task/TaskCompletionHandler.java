@@ -5,11 +5,13 @@ import ma.h_2;
 
 import t9.e_2;
 
-import z5.c_2;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
+
 import z5.q_2;
 
 // Resumes the continuation with the task's result, cancellation or failure
-public final class TaskCompletionHandler implements c_2
+public final class TaskCompletionHandler implements OnCompleteListener
 {
     public final g_2 completionSource;
 
@@ -19,18 +21,18 @@ public final class TaskCompletionHandler implements c_2
     }
 
     @Override
-    public final void f(z5.h_2 task)
+    public final void onComplete(Task task)
     {
         // The exception is checked first, so a task with an exception always takes the failure
         // path whatever its d flag.
-        Exception exception = task.g();
+        Exception exception = task.getException();
         if (exception == null) {
             // The cast requires the task to be a q_2 at runtime. When d is set, l receives null
-            // and h() is never read.
+            // and getResult() is never read.
             if (((q_2) task).d) {
                 ((h_2) this.completionSource).l(null);
             } else {
-                ((h_2) this.completionSource).f(task.h());
+                ((h_2) this.completionSource).f(task.getResult());
             }
         } else {
             // Wraps the exception through b7.b_2.q before it reaches f, so f receives either the

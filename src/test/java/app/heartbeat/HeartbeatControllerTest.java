@@ -47,12 +47,12 @@ public class HeartbeatControllerTest {
     public void storedHeartbeatIsDrainedIntoPayload() throws Exception {
         HeartbeatController controller = controller();
         controller.storeHeartbeatAsync();
-        JSONObject json = decode((String) controller.getHeartbeatPayload().h());
+        JSONObject json = decode((String) controller.getHeartbeatPayload().getResult());
         assertEquals("2", json.getString("version"));
         JSONObject beat = json.getJSONArray("heartbeats").getJSONObject(0);
         assertEquals("fire-core/20.4.2", beat.getString("agent"));
         assertEquals(1, beat.getJSONArray("dates").length());
-        assertEquals(0, decode((String) controller.getHeartbeatPayload().h()).getJSONArray("heartbeats").length());
+        assertEquals(0, decode((String) controller.getHeartbeatPayload().getResult()).getJSONArray("heartbeats").length());
     }
 
     @Test

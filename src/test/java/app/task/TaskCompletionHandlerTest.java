@@ -27,7 +27,7 @@ public class TaskCompletionHandlerTest {
 
     @Test
     public void resultResumesContinuation() {
-        new TaskCompletionHandler(continuation).f(new z5.q_2("done"));
+        new TaskCompletionHandler(continuation).onComplete(new z5.q_2("done"));
         assertEquals("done", resumed.get(0));
     }
 
@@ -36,7 +36,7 @@ public class TaskCompletionHandlerTest {
         z5.q_2 task = new z5.q_2();
         IllegalStateException error = new IllegalStateException("no");
         task.complete(null, error);
-        new TaskCompletionHandler(continuation).f(task);
+        new TaskCompletionHandler(continuation).onComplete(task);
         try {
             ResultKt.throwOnFailure(resumed.get(0));
             throw new AssertionError();

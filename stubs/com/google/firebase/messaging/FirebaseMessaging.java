@@ -11,7 +11,7 @@ public class FirebaseMessaging {
         return instance;
     }
 
-    public z5.h_2 getToken() {
+    public com.google.android.gms.tasks.Task getToken() {
         return new z5.q_2(null);
     }
 }

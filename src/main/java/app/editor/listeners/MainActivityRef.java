@@ -1,11 +1,12 @@
 package app.editor.listeners;
 
 import com.almenia.highlightcovermaker.activity.MainActivity;
+import com.google.android.play.core.install.InstallStateUpdatedListener;
 
 /**
  * Holds only the main activity and declares no methods of its own.
  */
-public final class MainActivityRef implements d7.a_2 {
+public final class MainActivityRef implements InstallStateUpdatedListener {
 
     public final MainActivity activity;
 

@@ -10,6 +10,7 @@ import androidx.drawerlayout.widget.DrawerLayout;
 import api.ApiClient;
 import com.almenia.highlightcovermaker.activity.MainActivity;
 import com.almenia.highlightcovermaker.activity.MyWorkActivity;
+import com.google.android.gms.tasks.TaskCompletionSource;
 import common.CommonUtils;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -127,7 +128,7 @@ public final class MainMenuClickListener implements View.OnClickListener {
                 } else {
                     Object[] args = {packageName};
                     b7.l_2.e.c("completeUpdate(%s)", args);
-                    z5.i_2 completionSource = new z5.i_2();
+                    TaskCompletionSource completionSource = new TaskCompletionSource();
                     // The service call is wrapped in a second call and posted, so the work runs
                     // later through connection.a() rather than inside this click.
                     b7.h_2 serviceCall = new b7.h_2(updateService, completionSource, completionSource, packageName, 1);

@@ -10,6 +10,8 @@ import androidx.recyclerview.widget.DiffUtil;
 import app.gallery.CategoryTitleDiffCallback;
 import app.gallery.CategoryAdapter;
 import com.almenia.highlightcovermaker.activity.MainActivity;
+import com.google.android.play.core.appupdate.AppUpdateInfo;
+import com.google.android.play.core.appupdate.AppUpdateOptions;
 import common.CommonUtils;
 
 import java.util.ArrayList;
@@ -34,19 +36,19 @@ public final class MainUpdateHandler extends Lambda implements Function1 {
         this.activity = activity;
     }
 
-    public final void handleUpdate(b7.a_2 updateInfo) {
+    public final void handleUpdate(AppUpdateInfo updateInfo) {
         switch (kind) {
             case 0 -> {
                 // The update is launched only when field a is 2 and a PendingIntent exists for the
                 // default options. Every other case only logs.
                 if (updateInfo.a == 2) {
-                    if (updateInfo.a(b7.o_2.a() ) != null) {
+                    if (updateInfo.a(AppUpdateOptions.a() ) != null) {
                         Log.e("0000 if ", " Update ");
                         try {
                             Intrinsics.checkNotNull(activity.appUpdateManager);
                             MainActivity activity = this.activity;
                             int requestCode = activity.updateRequestCode;
-                           b7.o_2 options =b7.o_2.a();
+                           AppUpdateOptions options =AppUpdateOptions.a();
                             i.h_2 starter = new i.h_2(activity);
                             if (updateInfo.a(options) != null && !updateInfo.i) {
                                 // The flag is set before launching, so this code never starts the
@@ -78,7 +80,7 @@ public final class MainUpdateHandler extends Lambda implements Function1 {
         switch (kind) {
 
             case 0 -> {
-                handleUpdate((b7.a_2) p0);
+                handleUpdate((AppUpdateInfo) p0);
                 return Unit.INSTANCE;
             }
             case 1 -> {
@@ -107,7 +109,7 @@ public final class MainUpdateHandler extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             }
             default -> {
-                handleUpdate((b7.a_2) p0);
+                handleUpdate((AppUpdateInfo) p0);
                 return Unit.INSTANCE;
             }
         }

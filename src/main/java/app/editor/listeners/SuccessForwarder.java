@@ -1,5 +1,7 @@
 package app.editor.listeners;
 
+import com.google.android.gms.tasks.OnSuccessListener;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -7,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Passes a result unchanged to a MainUpdateHandler. Both kinds do the same thing, and a null
  * delegate throws before invoke.
  */
-public final class SuccessForwarder implements z5.e_2 {
+public final class SuccessForwarder implements OnSuccessListener {
     public final Function1 delegate;
     public final int kind;
 
@@ -17,7 +19,7 @@ public final class SuccessForwarder implements z5.e_2 {
     }
 
     @Override
-    public final void b(Object result) {
+    public final void onSuccess(Object result) {
         switch (kind) {
             case 0 -> {
                 Intrinsics.checkNotNullParameter(delegate, "$tmp0");

@@ -112,10 +112,10 @@ public class MultiTypeHandlerTest {
     @Test
     public void continuationsCompleteWithCopyAndTrue() {
         ArrayList<String> source = new ArrayList<>(Arrays.asList("a", "b"));
-        Object copy = ((z5.h_2) new MultiTypeHandler(0, source).thenOnComplete(null)).h();
+        Object copy = ((com.google.android.gms.tasks.Task) new MultiTypeHandler(0, source).thenOnComplete(null)).getResult();
         source.clear();
         assertEquals(Arrays.asList("a", "b"), copy);
-        assertEquals(Boolean.TRUE, new MultiTypeHandler().thenOnSuccess(null).h());
+        assertEquals(Boolean.TRUE, new MultiTypeHandler().thenOnSuccess(null).getResult());
     }
 
     @Test

@@ -83,11 +83,11 @@ import notice.BarManager
 import notice.BarRecord
 import notice.NoticeBar
 
-import tasks.TaskExecutorHolder
+import com.google.android.gms.tasks.TaskExecutors
 
 import api.ApiClient
 import state.AppState
-import update.UpdateManager
+import com.google.android.play.core.appupdate.AppUpdateManager
 import update.UpdateManagerHolder
 import provider.UpdateManagerProvider
 import support.ComponentBuilder
@@ -112,7 +112,7 @@ class MainActivity : BaseActivity() {
      */
     @JvmField val updateRequestCode = 111
 
-    @JvmField var appUpdateManager: UpdateManager? = null
+    @JvmField var appUpdateManager: AppUpdateManager? = null
     var installStateListener: MainActivityRef? = null
 
     var prefs: SharedPreferences? = null
@@ -238,10 +238,10 @@ class MainActivity : BaseActivity() {
                 }
                 UpdateManagerHolder.instance
             }
-            appUpdateManager = (component.D as UpdateManagerProvider).get() as UpdateManager
+            appUpdateManager = (component.D as UpdateManagerProvider).get() as AppUpdateManager
             val appUpdateInfoTask = appUpdateManager!!.appUpdateInfo
 
-            appUpdateInfoTask.addSuccessListener(TaskExecutorHolder.mainThread, SuccessForwarder(MainUpdateHandler(this, 0), 1))
+            appUpdateInfoTask.addOnSuccessListener(TaskExecutors.MAIN_THREAD, SuccessForwarder(MainUpdateHandler(this, 0), 1))
 
             val listener = MainActivityRef(this)
             installStateListener = listener
@@ -391,7 +391,7 @@ class MainActivity : BaseActivity() {
 
             // The manager exists only if today's check ran in onCreate. Then update info is
             // queried again on every resume, with results handled on the main thread.
-            appUpdateInfoTask.addSuccessListener(TaskExecutorHolder.mainThread, SuccessForwarder(MainUpdateHandler(this, 2), 0))
+            appUpdateInfoTask.addOnSuccessListener(TaskExecutors.MAIN_THREAD, SuccessForwarder(MainUpdateHandler(this, 2), 0))
         }
     }
 

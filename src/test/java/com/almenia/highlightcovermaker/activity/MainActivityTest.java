@@ -180,7 +180,7 @@ public class MainActivityTest {
         String today = new SimpleDateFormat("MM/dd/yyyy").format(new Date());
         assertEquals(today, app.getSharedPreferences("StoreData", 0).getString("update", ""));
         assertNull(Robolectric.buildActivity(MainActivity.class).setup().get().appUpdateManager);
-        first.get().appUpdateManager.info = new b7.a_2(1, 11, null);
+        first.get().appUpdateManager.info = new com.google.android.play.core.appupdate.AppUpdateInfo(1, 11, null);
         first.pause().resume();
         shadowOf(Looper.getMainLooper()).idle();
         assertNotNull(first.get().findViewById(R.id.snackbar_action));

@@ -1,21 +1,21 @@
 /* Stand-in: AppUpdateInfo (Play in-app update): a = updateAvailability, b = installStatus, i = flow started, a(options) = the flow's intent. */
-package b7;
+package com.google.android.play.core.appupdate;
 
 import android.app.PendingIntent;
 
-public class a_2 {
+public class AppUpdateInfo {
     public int a;
     public int b;
     public boolean i;
     public final PendingIntent intent;
 
-    public a_2(int availability, int installStatus, PendingIntent intent) {
+    public AppUpdateInfo(int availability, int installStatus, PendingIntent intent) {
         this.a = availability;
         this.b = installStatus;
         this.intent = intent;
     }
 
-    public PendingIntent a(o_2 options) {
+    public PendingIntent a(AppUpdateOptions options) {
         return intent;
     }
 }

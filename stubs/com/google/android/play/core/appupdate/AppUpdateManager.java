@@ -1,24 +1,27 @@
-/* Stand-in: AppUpdateManager (Play in-app update); the same class as b7.e_2. Reports no update unless a test sets info. */
-package update;
+/* Stand-in: AppUpdateManager (Play in-app update); the same class as b7.e_2, its implementation under its shrunk name. Reports no update unless a test sets info. */
+package com.google.android.play.core.appupdate;
 
 import android.content.Context;
 
+import com.google.android.gms.tasks.Task;
+import com.google.android.play.core.install.InstallStateUpdatedListener;
+
 import java.util.ArrayList;
 
-public class UpdateManager extends b7.e_2 {
+public class AppUpdateManager extends b7.e_2 {
     /** What the update service answers: no update available (1), nothing installing (0). */
-    public b7.a_2 info = new b7.a_2(1, 0, null);
+    public AppUpdateInfo info = new AppUpdateInfo(1, 0, null);
     public final Registry listenerRegistry = new Registry();
 
-    public UpdateManager(Context context) {
+    public AppUpdateManager(Context context) {
         super(context);
     }
 
-    public z5.h_2 getAppUpdateInfo() {
+    public Task getAppUpdateInfo() {
         return new z5.q_2(info);
     }
 
-    public void registerListener(d7.a_2 listener) {
+    public void registerListener(InstallStateUpdatedListener listener) {
         listenerRegistry.listeners.add(listener);
     }
 

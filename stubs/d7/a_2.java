@@ -1,5 +1,0 @@
-/* Stand-in: InstallStateUpdatedListener (Play in-app update). */
-package d7;
-
-public interface a_2 {
-}
