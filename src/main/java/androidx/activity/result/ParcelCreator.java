@@ -10,8 +10,10 @@ import android.os.Parcelable;
 
 import androidx.appcompat.widget.m_2;
 import androidx.appcompat.widget.r0_2;
-import androidx.fragment.app.n0_2;
-import androidx.fragment.app.u0_2;
+import androidx.fragment.app.BackStackState;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentManagerState;
+import androidx.fragment.app.FragmentState;
 import androidx.versionedparcelable.ParcelImpl;
 
 import com.google.android.gms.ads.internal.overlay.AdOverlayInfoParcel;
@@ -81,16 +83,16 @@ public final class ParcelCreator implements Parcelable.Creator {
 				return new savedstate.SavedState(parcel);
 			}
 			case 5: {
-				return new androidx.fragment.app.b_2(parcel);
+				return new BackStackState(parcel);
 			}
 			case 6: {
-				return new n0_2(parcel);
+				return new FragmentManager.LaunchedFragmentInfo(parcel);
 			}
 			case 7: {
-				return new androidx.fragment.app.r0_2(parcel);
+				return new FragmentState(parcel);
 			}
 			case 8: {
-				return new u0_2(parcel);
+				return new FragmentManagerState(parcel);
 			}
 			case 9: {
 				return new ParcelBundle(parcel);
@@ -816,16 +818,16 @@ public final class ParcelCreator implements Parcelable.Creator {
 				return new savedstate.SavedState[size];
 			}
 			case 5: {
-				return new androidx.fragment.app.b_2[size];
+				return new BackStackState[size];
 			}
 			case 6: {
-				return new n0_2[size];
+				return new FragmentManager.LaunchedFragmentInfo[size];
 			}
 			case 7: {
-				return new androidx.fragment.app.r0_2[size];
+				return new FragmentState[size];
 			}
 			case 8: {
-				return new u0_2[size];
+				return new FragmentManagerState[size];
 			}
 			case 9: {
 				return new ParcelBundle[size];

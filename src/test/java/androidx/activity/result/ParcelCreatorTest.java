@@ -95,7 +95,7 @@ public class ParcelCreatorTest {
         p.setDataPosition(0);
         p.writeString("who");
         p.writeInt(9);
-        androidx.fragment.app.n0_2 launched = (androidx.fragment.app.n0_2) read(6);
+        androidx.fragment.app.FragmentManager.LaunchedFragmentInfo launched = (androidx.fragment.app.FragmentManager.LaunchedFragmentInfo) read(6);
         assertEquals("who", launched.who);
         assertEquals(9, launched.requestCode);
         p.setDataPosition(0);
