@@ -1,46 +1,46 @@
-/* Stand-in: AlertController.AlertParams (AppCompat) under its named form; the same fields as e.f_2. */
+/* Stand-in: AlertController.AlertParams (AppCompat) under its named form, with accessors for its fields. */
 package support;
 
 import android.content.DialogInterface;
 
-public class DialogParams extends e.f_2 {
+public class DialogParams extends androidx.appcompat.app.AlertController.AlertParams {
     public CharSequence getMessage() {
-        return f;
+        return mMessage;
     }
 
     public void setMessage(CharSequence message) {
-        f = message;
+        mMessage = message;
     }
 
     public CharSequence getPositiveText() {
-        return g;
+        return mPositiveButtonText;
     }
 
     public void setPositiveText(CharSequence text) {
-        g = text;
+        mPositiveButtonText = text;
     }
 
     public DialogInterface.OnClickListener getPositiveListener() {
-        return h;
+        return mPositiveButtonListener;
     }
 
     public void setPositiveListener(DialogInterface.OnClickListener listener) {
-        h = listener;
+        mPositiveButtonListener = listener;
     }
 
     public CharSequence getNegativeText() {
-        return i;
+        return mNegativeButtonText;
     }
 
     public void setNegativeText(CharSequence text) {
-        i = text;
+        mNegativeButtonText = text;
     }
 
     public DialogInterface.OnClickListener getNegativeListener() {
-        return j;
+        return mNegativeButtonListener;
     }
 
     public void setNegativeListener(DialogInterface.OnClickListener listener) {
-        j = listener;
+        mNegativeButtonListener = listener;
     }
 }

@@ -3,6 +3,8 @@ package app.editor.listeners;
 import android.content.DialogInterface;
 import android.provider.MediaStore;
 
+import androidx.appcompat.app.AlertDialog;
+
 import com.almenia.highlightcovermaker.activity.PreviewActivity;
 
 import java.io.File;
@@ -25,7 +27,7 @@ public final class DeleteConfirmListener implements DialogInterface.OnClickListe
     public void onClick(DialogInterface dialogInterface, int which) {
         file.delete();
         activity.getContentResolver().delete(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, MediaStore.Images.Media.DATA + "=?", new String[]{file.getPath()});
-        ((e.j_2) dialogRef.element).f();
+        ((AlertDialog) dialogRef.element).dismiss();
         activity.finish();
     }
 }

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.DialogInterface;
 import android.util.Log;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.core.app.ActivityCompat;
 
 import com.almenia.highlightcovermaker.activity.MainActivity;
@@ -57,7 +58,7 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
                 // the dialog can be clicked. A still-empty ref throws here.
                 Object dialog = alertDialog.element;
                 Intrinsics.checkNotNull(dialog);
-                ((e.j_2) dialog).f();
+                ((AlertDialog) dialog).dismiss();
             }
         }
     }

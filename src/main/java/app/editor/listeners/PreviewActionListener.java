@@ -4,6 +4,9 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 
+import androidx.appcompat.app.AlertController;
+import androidx.appcompat.app.AlertDialog;
+
 import com.google.android.gms.internal.ads.om0;
 import com.almenia.highlightcovermaker.activity.PreviewActivity;
 import com.almenia.highlightcovermaker.myutility.GenericFileProvider;
@@ -69,21 +72,21 @@ public final class PreviewActionListener implements View.OnClickListener {
                 // before that point read the dialog through the ref when clicked.
                 Ref.ObjectRef alertDialog = new Ref.ObjectRef();
                 om0 builder = new om0(activity);
-                ((e.f_2) builder.z).d = "Delete";
-                ((e.f_2) builder.z).f = "Are you sure you want to delete this?";
+                ((AlertController.AlertParams) builder.z).mTitle = "Delete";
+                ((AlertController.AlertParams) builder.z).mMessage = "Are you sure you want to delete this?";
                 DeleteConfirmListener yes = new DeleteConfirmListener(alertDialog, file, activity);
-                ((e.f_2) builder.z).g = "Yes";
-                ((e.f_2) builder.z).h = yes;
+                ((AlertController.AlertParams) builder.z).mPositiveButtonText = "Yes";
+                ((AlertController.AlertParams) builder.z).mPositiveButtonListener = yes;
                 // Kind 2 routes "No" to DialogClickListener's default branch, which acts on the
                 // dialog held in the ref.
                 DialogClickListener no = new DialogClickListener(2, alertDialog);
-                ((e.f_2) builder.z).i = "No";
-                ((e.f_2) builder.z).j = no;
+                ((AlertController.AlertParams) builder.z).mNegativeButtonText = "No";
+                ((AlertController.AlertParams) builder.z).mNegativeButtonListener = no;
                 Dialog dialog = builder.k();
                 alertDialog.element = dialog;
                 // Because the dialog is cancelable, it can close without either listener running.
                 dialog.setCancelable(true);
-                ((e.j_2) alertDialog.element).show();
+                ((AlertDialog) alertDialog.element).show();
             }
         }
     }

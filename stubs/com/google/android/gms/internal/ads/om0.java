@@ -4,6 +4,9 @@ package com.google.android.gms.internal.ads;
 import android.content.Context;
 import android.content.DialogInterface;
 
+import androidx.appcompat.app.AlertController;
+import androidx.appcompat.app.AlertDialog;
+
 public class om0 {
     public final Context context;
     public final Object z = new support.DialogParams();
@@ -12,20 +15,20 @@ public class om0 {
         this.context = context;
     }
 
-    public e.j_2 k() {
-        e.f_2 params = (e.f_2) z;
-        e.j_2 dialog = new e.j_2(context);
-        if (params.d != null) {
-            dialog.setTitle(params.d);
+    public AlertDialog k() {
+        AlertController.AlertParams params = (AlertController.AlertParams) z;
+        AlertDialog dialog = new AlertDialog(context);
+        if (params.mTitle != null) {
+            dialog.setTitle(params.mTitle);
         }
-        if (params.f != null) {
-            dialog.setMessage(params.f);
+        if (params.mMessage != null) {
+            dialog.setMessage(params.mMessage);
         }
-        if (params.g != null) {
-            dialog.setButton(DialogInterface.BUTTON_POSITIVE, params.g, params.h);
+        if (params.mPositiveButtonText != null) {
+            dialog.setButton(DialogInterface.BUTTON_POSITIVE, params.mPositiveButtonText, params.mPositiveButtonListener);
         }
-        if (params.i != null) {
-            dialog.setButton(DialogInterface.BUTTON_NEGATIVE, params.i, params.j);
+        if (params.mNegativeButtonText != null) {
+            dialog.setButton(DialogInterface.BUTTON_NEGATIVE, params.mNegativeButtonText, params.mNegativeButtonListener);
         }
         return dialog;
     }
