@@ -8,6 +8,7 @@ import android.util.SparseArray;
 import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultCallback;
 import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
 
 import androidx.fragment.app.FragmentActivity;
 
@@ -39,10 +40,10 @@ public class BaseActivity extends FragmentActivity {
         });
     }
 
-    private final SparseArray<Pair<c.b_2, ActivityResultCallback>> resultCallbacks = new SparseArray<>();
+    private final SparseArray<Pair<ActivityResultContracts.StartActivityForResult, ActivityResultCallback>> resultCallbacks = new SparseArray<>();
 
     /** Each launcher starts its intent under its own request code; the result goes to its callback. */
-    public ActivityResultLauncher<Intent> registerForActivityResult(c.b_2 contract, ActivityResultCallback callback) {
+    public ActivityResultLauncher<Intent> registerForActivityResult(ActivityResultContracts.StartActivityForResult contract, ActivityResultCallback callback) {
         int requestCode = resultCallbacks.size() + 1;
         resultCallbacks.put(requestCode, new Pair<>(contract, callback));
         return new ActivityResultLauncher<Intent>() {
@@ -55,7 +56,7 @@ public class BaseActivity extends FragmentActivity {
 
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
-        Pair<c.b_2, ActivityResultCallback> registered = resultCallbacks.get(requestCode);
+        Pair<ActivityResultContracts.StartActivityForResult, ActivityResultCallback> registered = resultCallbacks.get(requestCode);
         if (registered != null) {
             registered.second.onActivityResult(registered.first.parseResult(resultCode, data));
         } else {

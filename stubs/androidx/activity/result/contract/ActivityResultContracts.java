@@ -1,12 +1,14 @@
-/* Stand-in: ActivityResultContracts.StartActivityForResult (AndroidX Activity, obfuscated c.b_2), only the members the app calls. */
-package c;
+/* Stand-in: ActivityResultContracts (AndroidX Activity), only StartActivityForResult's parseResult. */
+package androidx.activity.result.contract;
 
 import android.content.Intent;
 
 import androidx.activity.result.ActivityResult;
 
-public final class b_2 {
-    public ActivityResult parseResult(int resultCode, Intent intent) {
-        return new ActivityResult(resultCode, intent);
+public final class ActivityResultContracts {
+    public static final class StartActivityForResult {
+        public ActivityResult parseResult(int resultCode, Intent intent) {
+            return new ActivityResult(resultCode, intent);
+        }
     }
 }

@@ -22,8 +22,10 @@ import android.view.inputmethod.InputMethodManager
 import android.widget.FrameLayout
 import android.widget.RelativeLayout
 import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.appcompat.widget.f3_2
 import androidx.appcompat.widget.TextDoneListener
+import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.room.RoomDatabase
 import androidx.room.RoomSQLiteQuery
@@ -150,11 +152,11 @@ class HighlightEditorActivity : BaseActivity() {
 
         // Activity result launchers
         launcherFirst = registerForActivityResult(
-            c.b_2(),
+            ActivityResultContracts.StartActivityForResult(),
             ActivityResultHandler(this, 0)
         )
         launcherSecond = registerForActivityResult(
-            c.b_2(),
+            ActivityResultContracts.StartActivityForResult(),
             ActivityResultHandler(this, 1)
         )
     }
@@ -326,14 +328,14 @@ class HighlightEditorActivity : BaseActivity() {
         stickerView?.postInvalidate()
 
         val icClose = InteractiveDrawable(
-            m0.c_2.b(
+            ContextCompat.getDrawable(
                 this,
                 R.drawable.sticker_ic_close_white_18dp
             ), 0
         )
         icClose.listener = StickerActionListener(0)
         val icRotate = InteractiveDrawable(
-            m0.c_2.b(
+            ContextCompat.getDrawable(
                 this,
                 R.drawable.sticker_ic_scale_white_18dp
             ), 3
@@ -361,14 +363,14 @@ class HighlightEditorActivity : BaseActivity() {
         stickerView?.postInvalidate()
 
         val icClose = InteractiveDrawable(
-            m0.c_2.b(
+            ContextCompat.getDrawable(
                 this,
                 R.drawable.sticker_ic_close_white_18dp
             ), 0
         )
         icClose.listener = StickerActionListener(0)
         val icRotate = InteractiveDrawable(
-            m0.c_2.b(
+            ContextCompat.getDrawable(
                 this,
                 R.drawable.sticker_ic_scale_white_18dp
             ), 3
