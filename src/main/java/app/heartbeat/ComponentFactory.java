@@ -29,9 +29,6 @@ public final class ComponentFactory implements ComponentCreator {
 
     @Override
     public final Object create(y3_2 container) {
-        int kind = this.kind;
-        Qualified qualified = this.qualified;
-
         // Kind 0 reads the app id from AppOptions for the controller's store. Every value other
         // than 0 falls through to the default branch.
         switch (kind) {

@@ -46,21 +46,18 @@ public final class HeartbeatController implements HeartbeatInfo, HeartbeatFlushe
     }
 
     public final Task getHeartbeatPayload() {
-        Context context = this.context;
         // When the context check fails, the task is already completed with an empty string and the
         // store is not touched.
         return !UserManagerCompat.isUserUnlocked(context) ? DiffCallback.forResult("") : DiffCallback.call(new HeartbeatPayloadTask(this, 0), this.executor);
     }
 
     public final void storeHeartbeatAsync() {
-        Context context;
         // With no SDK tags nothing is recorded. An already-completed null task is created and the
         // method returns.
         if (this.sdkTags.size() <= 0) {
             DiffCallback.forResult(null);
             return;
         }
-        context = this.context;
         if (!UserManagerCompat.isUserUnlocked(context)) {
             DiffCallback.forResult(null);
             return;

@@ -39,7 +39,6 @@ public final class HeartbeatPayloadTask implements Callable {
     }
 
     @Override public final Object call() throws IOException, JSONException {
-        int kind = this.kind;
         ByteArrayOutputStream byteArrayOutputStream;
         HeartbeatController heartbeatController = this.controller;
         switch (kind) {
