@@ -56,8 +56,8 @@ public final class CrashlyticsNativeSessions implements NativeComponent {
     @Override
     public final void openNativeSession(String sessionId, String message, long timestamp, SessionData callback) {
         String msg = "Deferring native open session: " + sessionId;
-        // 2 is Log.VERBOSE. The message string is built even when nothing is logged.
-        if (Log.isLoggable("FirebaseCrashlytics", 2)) {
+        // The message string is built even when nothing is logged.
+        if (Log.isLoggable("FirebaseCrashlytics", Log.VERBOSE)) {
             Log.v("FirebaseCrashlytics", msg, null);
         }
         // The open is not performed now. The task captures every argument and runs once the

@@ -35,11 +35,9 @@ public final class AppIdTokenTask implements Callable {
 
     @Override // java.util.concurrent.Callable
     public final Object call() {
-        Context context = this.context;
         ScheduledExecutorService scheduledExecutorService = this.executor;
         FirebaseMessaging firebaseMessaging = this.messaging;
         ConfigHolder configHolder = this.settings;
-        ConfigSource configSource = this.configSource;
         InstanceIdStore instanceIdStore;
         // One shared store is reused for as long as it stays reachable.
         synchronized (InstanceIdStore.class) {
@@ -48,7 +46,7 @@ public final class AppIdTokenTask implements Callable {
             // The store is built and initialized inside the class lock, so two concurrent calls
             // never create two stores, and initialize() finishes before any caller sees the store.
             if (instanceIdStore == null) {
-                SharedPreferences sharedPreferences = context.getSharedPreferences("com.google.android.gms.appid", 0);
+                SharedPreferences sharedPreferences = context.getSharedPreferences("com.google.android.gms.appid", Context.MODE_PRIVATE);
                 instanceIdStore = new InstanceIdStore(sharedPreferences, scheduledExecutorService);
                 instanceIdStore.initialize();
                 // Held weakly: once nothing else holds the store it can be collected, and the next

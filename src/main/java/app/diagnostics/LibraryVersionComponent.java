@@ -65,7 +65,7 @@ public final class LibraryVersionComponent implements ComponentFactory {
                 ApplicationInfo appInfo = context.getApplicationInfo();
                 // ApplicationInfo.minSdkVersion exists only from API 24, so older devices report
                 // an empty version.
-                if (appInfo != null && Build.VERSION.SDK_INT >= 24) {
+                if (appInfo != null && Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                     version = String.valueOf(appInfo.minSdkVersion);
                     break;
                 }
@@ -80,10 +80,10 @@ public final class LibraryVersionComponent implements ComponentFactory {
                 } else if (context.getPackageManager().hasSystemFeature("android.hardware.type.watch")) {
                     version = "watch";
                     break;
-                } else if (i >= 23 && context.getPackageManager().hasSystemFeature("android.hardware.type.automotive")) {
+                } else if (i >= Build.VERSION_CODES.M && context.getPackageManager().hasSystemFeature("android.hardware.type.automotive")) {
                     version = "auto";
                     break;
-                } else if (i >= 26 && context.getPackageManager().hasSystemFeature("android.hardware.type.embedded")) {
+                } else if (i >= Build.VERSION_CODES.O && context.getPackageManager().hasSystemFeature("android.hardware.type.embedded")) {
                     version = "embedded";
                     break;
                 }
