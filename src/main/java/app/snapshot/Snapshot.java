@@ -8,8 +8,7 @@ public abstract class Snapshot {
      * Every snapshot starts with id 1 and an empty invalid set.
      */
     public Snapshot() {
-        SnapshotIdSet snapshotIdSet = SnapshotIdSet.EMPTY;
-        this.invalidSet = snapshotIdSet;
+        this.invalidSet = SnapshotIdSet.EMPTY;
         this.id = 1;
     }
 }

@@ -1,5 +1,7 @@
 package app.snapshot;
 
+import androidx.compose.runtime.internal.ThreadMap;
+
 import com.google.android.gms.internal.measurement.m3_2;
 
 import java.util.ArrayList;
@@ -29,16 +31,16 @@ public abstract class SnapshotRegistry {
      * thread has none.
      */
     public static final Snapshot currentSnapshot() {
-        q.b_2 snapshotArray = (q.b_2) ((AtomicReference) lockFree.y).get();
+        ThreadMap snapshotArray = (ThreadMap) ((AtomicReference) lockFree.y).get();
         long id = Thread.currentThread().getId();
-        int size = snapshotArray.a;
+        int size = snapshotArray.size;
         int index = -1;
         int high = size - 1;
         // binary search for the current thread's id
         search: {
             if (high != -1) {
                 int low = 0;
-                long[] ids = snapshotArray.b;
+                long[] ids = snapshotArray.keys;
                 if (high != 0) {
                     while (low <= high) {
                         index = (low + high) >>> 1;
@@ -66,7 +68,7 @@ public abstract class SnapshotRegistry {
                 }
             }
         }
-        Snapshot snapshot = (Snapshot) (index >= 0 ? snapshotArray.c[index] : null);
+        Snapshot snapshot = (Snapshot) (index >= 0 ? snapshotArray.values[index] : null);
         if (snapshot == null) {
             Object obj = globalSnapshot.get();
             o_2.i(obj, "currentGlobalSnapshot.get()");

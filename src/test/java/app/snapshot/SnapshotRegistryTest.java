@@ -22,14 +22,14 @@ public class SnapshotRegistryTest {
         long me = Thread.currentThread().getId();
         GlobalSnapshot mine = new GlobalSnapshot();
         try {
-            map.set(new q.b_2(1, new long[]{me}, new Object[]{mine}));
+            map.set(new androidx.compose.runtime.internal.ThreadMap(1, new long[]{me}, new Object[]{mine}));
             assertSame(mine, SnapshotRegistry.currentSnapshot());
-            map.set(new q.b_2(3, new long[]{me - 1, me, me + 1}, new Object[]{null, mine, null}));
+            map.set(new androidx.compose.runtime.internal.ThreadMap(3, new long[]{me - 1, me, me + 1}, new Object[]{null, mine, null}));
             assertSame(mine, SnapshotRegistry.currentSnapshot());
-            map.set(new q.b_2(2, new long[]{me - 1, me + 1}, new Object[]{mine, mine}));
+            map.set(new androidx.compose.runtime.internal.ThreadMap(2, new long[]{me - 1, me + 1}, new Object[]{mine, mine}));
             assertSame(global, SnapshotRegistry.currentSnapshot());
         } finally {
-            map.set(new q.b_2(0, new long[0], new Object[0]));
+            map.set(new androidx.compose.runtime.internal.ThreadMap(0, new long[0], new Object[0]));
         }
     }
 }

@@ -7,6 +7,6 @@ public final class m3_2 {
     public final Object y;
 
     public m3_2(int kind, Object value) {
-        this.y = new AtomicReference(new q.b_2(0, new long[0], new Object[0]));
+        this.y = new AtomicReference(new androidx.compose.runtime.internal.ThreadMap(0, new long[0], new Object[0]));
     }
 }
