@@ -1,4 +1,4 @@
-/* Stand-in: shrunk library statics; b = DiffUtil.calculateDiff. */
+/* Stand-in: shrunk library statics; b = DiffUtil.calculateDiff, t starts the ads SDK. */
 package w8;
 
 import androidx.recyclerview.widget.DiffUtil;
@@ -10,10 +10,5 @@ public class q_2 {
 
     /** Starts the SDK that tk stands for: plain, there is nothing to start here. */
     public static void t(com.google.android.gms.internal.ads.tk sdk) {
-    }
-
-    /** listOf(a, b): a list of two. */
-    public static <T> java.util.List<T> p(T first, T second) {
-        return java.util.Arrays.asList(first, second);
     }
 }

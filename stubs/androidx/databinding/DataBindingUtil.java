@@ -2,6 +2,5 @@
 package androidx.databinding;
 
 public class DataBindingUtil {
-    // sMapper
-    public static final DataBinderMapperImpl a = new DataBinderMapperImpl();
+    public static final DataBinderMapperImpl sMapper = new DataBinderMapperImpl();
 }

@@ -83,7 +83,7 @@ public abstract class ViewDataBinding {
             View child = group.getChildAt(i);
             int k = includeNames == null ? -1 : includeIndex(includeNames, child.getTag());
             if (k >= 0) {
-                bindings[includes.indexes[index][k]] = DataBindingUtil.a.getDataBinder(child, includes.layoutIds[index][k]);
+                bindings[includes.indexes[index][k]] = DataBindingUtil.sMapper.getDataBinder(child, includes.layoutIds[index][k]);
             } else {
                 map(child, bindings, includes, viewsWithIds, false);
             }
@@ -108,7 +108,7 @@ public abstract class ViewDataBinding {
         if (attachToParent) {
             view = parent.getChildAt(parent.getChildCount() - 1);
         }
-        return DataBindingUtil.a.getDataBinder(view, layoutId);
+        return DataBindingUtil.sMapper.getDataBinder(view, layoutId);
     }
 
     // The include table handed to mapBindings: for each binding slot, the included layouts' names,

@@ -47,8 +47,8 @@ public class RecyclerView extends GridLayout {
         refresh();
     }
 
-    /** a0 = scrollToPosition: brings that item's view on screen. */
-    public void a0(int position) {
+    /** Brings that item's view on screen. */
+    public void scrollToPosition(int position) {
         View child = getChildAt(position);
         if (child != null) {
             child.requestRectangleOnScreen(new Rect(0, 0, child.getWidth(), child.getHeight()));

@@ -104,7 +104,7 @@ public final class MainUpdateHandler extends Lambda implements Function1 {
                 // Updates are dispatched after the contents are swapped, so the adapter already
                 // holds the new items when notified.
                 diffResult.dispatchUpdatesTo(adapter);
-                activity.getBinding().categoryRecycler.a0(0);
+                activity.getBinding().categoryRecycler.scrollToPosition(0);
                 Log.e("---------", "-------loadApiCatData--------" + list.size());
                 return Unit.INSTANCE;
             }

@@ -139,7 +139,7 @@ import scheduling.RunFlag;
 import scheduling.SchedulePolicy;
 import signals.SignalGenerator;
 import signals.SignalResult;
-import tabs.TabMediator;
+import com.google.android.material.tabs.TabLayoutMediator;
 import taskflow.ResultContinuation;
 import taskflow.SuccessStep;
 import taskflow.TaskHandle;
@@ -378,7 +378,7 @@ public final class MultiTypeHandler
         frameCloseButton.setOnClickListener(new DialogDismissListener(frameDialog, 1));
         FramePagerAdapter frameAdapter = new FramePagerAdapter(highlightEditorActivity);
         framePager.setAdapter(frameAdapter);
-        new TabMediator(frameTabs, framePager, new TypedCallback(17, frameAdapter)).attach();
+        new TabLayoutMediator(frameTabs, framePager, new TypedCallback(17, frameAdapter)).attach();
         HighlightRepository frameRepository = new HighlightRepository();
         StickerDao frameDao = frameRepository.dao;
         frameDao.getClass();
@@ -408,7 +408,7 @@ public final class MultiTypeHandler
         stickerGalleryButton.setOnClickListener(new ImagePickerClickListener(stickerDialog, highlightEditorActivity, 1));
         StickerPagerAdapter stickerPagerAdapter = new StickerPagerAdapter(highlightEditorActivity);
         stickerPager.setAdapter(stickerPagerAdapter);
-        new TabMediator(stickerTabs, stickerPager, new TypedCallback(18, stickerPagerAdapter)).attach();
+        new TabLayoutMediator(stickerTabs, stickerPager, new TypedCallback(18, stickerPagerAdapter)).attach();
         HighlightRepository stickerRepository = new HighlightRepository();
         StickerDao stickerDao = stickerRepository.dao;
         stickerDao.getClass();

@@ -52,7 +52,6 @@ import app.sticker2.DrawableSticker
 import app.sticker2.InteractiveDrawable
 import app.sticker2.StickerView
 import app.sticker2.TextSticker
-import w8.q_2
 import java.io.File
 import java.io.FileNotFoundException
 import java.io.FileOutputStream
@@ -342,7 +341,7 @@ class HighlightEditorActivity : BaseActivity() {
         )
         icRotate.listener = StickerActionListener(2)
 
-        stickerView?.setIcons(q_2.p(icClose, icRotate))
+        stickerView?.setIcons(listOf(icClose, icRotate))
         stickerView?.stickerListener = ActivityResultHandler(
             this@HighlightEditorActivity,
             1
@@ -377,7 +376,7 @@ class HighlightEditorActivity : BaseActivity() {
         )
         icRotate.listener = StickerActionListener(2)
 
-        stickerView?.setIcons(q_2.p(icClose, icRotate))
+        stickerView?.setIcons(listOf(icClose, icRotate))
         stickerView?.stickerListener = ActivityResultHandler(
             this@HighlightEditorActivity,
             0
