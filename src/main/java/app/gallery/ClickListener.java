@@ -181,13 +181,13 @@ public final class ClickListener implements android.view.View.OnClickListener {
                         throw null;
                     }
                     TextView titleText = galleryBindingBase3.titleText;
-                    // Album data comes from the static FileUtils.tempPaths, indexed by adapter
+                    // Album data comes from the static FileUtils.albums, indexed by adapter
                     // position, so the album rows must line up with that list. A null label or
                     // items list throws and is caught below.
-                    String label = ((HighlightItem) FileUtils.tempPaths.get(i2)).label;
+                    String label = ((HighlightItem) FileUtils.albums.get(i2)).label;
                     Intrinsics.checkNotNull(label);
                     titleText.setText(label);
-                    ArrayList arrayList2 = ((HighlightItem) FileUtils.tempPaths.get(i2)).items;
+                    ArrayList arrayList2 = ((HighlightItem) FileUtils.albums.get(i2)).items;
                     Intrinsics.checkNotNull(arrayList2);
                     // A fresh GalleryAdapter is built on every album click. The request's image
                     // object is passed along to it.

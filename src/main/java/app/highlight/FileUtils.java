@@ -2,6 +2,7 @@ package app.highlight;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.os.Build;
 
 import androidx.core.content.ContextCompat;
@@ -13,8 +14,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 public abstract class FileUtils
 { 
-	public static final ArrayList tempPaths = new ArrayList<>();
-	public static final ArrayList savedPaths = new ArrayList<>();
+	public static final ArrayList albums = new ArrayList<>();
+	public static final ArrayList gradients = new ArrayList<>();
 
 	/**
 	 * Returns the path of .Temp_Data under the app's external files directory and creates missing
@@ -57,8 +58,8 @@ public abstract class FileUtils
 			String permission1 = permission[index];
 			index++;
 			Intrinsics.checkNotNull(permission1);
-			// A nonzero result means not granted; the first denied permission ends the check.
-			if (ContextCompat.checkSelfPermission(context, permission1) != 0)
+			// The first denied permission ends the check.
+			if (ContextCompat.checkSelfPermission(context, permission1) != PackageManager.PERMISSION_GRANTED)
 			{
 				granted = false;
 				break;

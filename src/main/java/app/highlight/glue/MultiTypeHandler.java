@@ -346,7 +346,7 @@ public final class MultiTypeHandler
         colorList.setAdapter(new ColorAdapter(highlightEditorActivity, stringArray, activityResultHandler));
         BitmapLoader bitmapLoader = new BitmapLoader(highlightEditorActivity);
         gradientList.setLayoutManager(new GridLayoutManager(highlightEditorActivity, 4, GridLayoutManager.HORIZONTAL, false));
-        gradientList.setAdapter(new GradientAdapter(highlightEditorActivity, FileUtils.savedPaths, bitmapLoader));
+        gradientList.setAdapter(new GradientAdapter(highlightEditorActivity, FileUtils.gradients, bitmapLoader));
         closeButton.setOnClickListener(new DialogDismissListener(dialog, 0));
         // The color and gradient buttons share one TabSwitchListener class. They differ only in
         // the final argument, 0 or 1. The background tab also needs the pager and tabs.

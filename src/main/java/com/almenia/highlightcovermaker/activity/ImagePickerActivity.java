@@ -65,7 +65,7 @@ public final class ImagePickerActivity extends BaseActivity {
         }
     }
 
-    /** Groups the device's images by album, newest first, into FileUtils.tempPaths. */
+    /** Groups the device's images by album, newest first, into FileUtils.albums. */
     public final void loadAlbums() {
         LinkedHashMap<String, HighlightItem> albums = new LinkedHashMap<>();
         String[] projection = {MediaStore.Images.Media.DATA, MediaStore.Images.Media.BUCKET_DISPLAY_NAME};
@@ -83,10 +83,10 @@ public final class ImagePickerActivity extends BaseActivity {
                 album.items.add(path);
             }
         }
-        FileUtils.tempPaths.clear();
-        FileUtils.tempPaths.addAll(albums.values());
+        FileUtils.albums.clear();
+        FileUtils.albums.addAll(albums.values());
         binding.noImageLayout.setVisibility(albums.isEmpty() ? View.VISIBLE : View.GONE);
-        binding.albumRecycler.setAdapter(new AlbumAdapter(this, FileUtils.tempPaths, new ImagePickerRequest(this, new PickedImage(getIntent().getStringExtra("isFrom"), this))));
+        binding.albumRecycler.setAdapter(new AlbumAdapter(this, FileUtils.albums, new ImagePickerRequest(this, new PickedImage(getIntent().getStringExtra("isFrom"), this))));
     }
 
     @Override

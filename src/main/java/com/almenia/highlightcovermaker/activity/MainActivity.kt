@@ -280,7 +280,7 @@ class MainActivity : BaseActivity() {
         if (fileContent != null) {
             val jsonObject1 = JSONObject(fileContent)
             val myArray = jsonObject1.getJSONArray("Gdata")
-            FileUtils.savedPaths.clear()
+            FileUtils.gradients.clear()
             // Each "Gdata" entry needs "rgb1" and "rgb2". A missing key throws JSONException,
             // which is not caught here.
             for (i in 0 until myArray.length()) {
@@ -288,7 +288,7 @@ class MainActivity : BaseActivity() {
                 val rgb2 = myArray.getJSONObject(i).getString("rgb2")
 
                 val gradientColors = GradientColors(rgb1, rgb2)
-                FileUtils.savedPaths.add(gradientColors)
+                FileUtils.gradients.add(gradientColors)
             }
         }
 

@@ -108,7 +108,7 @@ public class HighlightEditorToolsTest {
 
     @Test
     public void colourAndGradientSetTheCanvasBackground() {
-        FileUtils.savedPaths.add(new GradientColors("#F58529", "#DD2A7B"));
+        FileUtils.gradients.add(new GradientColors("#F58529", "#DD2A7B"));
         Dialog dialog = openTool(R.id.navigation_background);
         ViewGroup colours = dialog.findViewById(R.id.rv_bg_color);
         tap(colours.getChildAt(2));

@@ -188,11 +188,11 @@ public class MainActivityTest {
 
     @Test
     public void gradientListHoldsTheAssetPairs() {
-        FileUtils.savedPaths.clear();
+        FileUtils.gradients.clear();
         // A recreated activity (e.g. on rotation) reads the asset again without doubling the list.
         Robolectric.buildActivity(MainActivity.class).setup().recreate();
-        assertEquals(5, FileUtils.savedPaths.size());
-        assertEquals("#F58529", ((GradientColors) FileUtils.savedPaths.get(0)).startColor);
-        assertEquals("#0072FF", ((GradientColors) FileUtils.savedPaths.get(2)).endColor);
+        assertEquals(5, FileUtils.gradients.size());
+        assertEquals("#F58529", ((GradientColors) FileUtils.gradients.get(0)).startColor);
+        assertEquals("#0072FF", ((GradientColors) FileUtils.gradients.get(2)).endColor);
     }
 }
