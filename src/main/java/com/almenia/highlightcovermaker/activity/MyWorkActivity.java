@@ -10,7 +10,7 @@ import com.google.android.gms.internal.measurement.BannerAds;
 
 import app.bindings.CategoryListBindingBase;
 import app.editor.listeners.MyWorkActivityRef;
-import app.highlight.LoadVideosTask;
+import app.highlight.LoadMyWorkTask;
 
 import base.BaseActivity;
 
@@ -43,6 +43,6 @@ public final class MyWorkActivity extends BaseActivity {
 
     private void loadWork() {
         binding.swipeRefresh.setRefreshing(true);
-        new LoadVideosTask(onClickHighlight, mArrList).execute();
+        new LoadMyWorkTask(onClickHighlight, mArrList).execute();
     }
 }

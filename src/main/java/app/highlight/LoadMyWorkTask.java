@@ -4,6 +4,7 @@ import android.os.AsyncTask;
 import android.os.Environment;
 import android.os.Process;
 import android.util.Log;
+import android.view.View;
 
 import com.almenia.highlightcovermaker.activity.MyWorkActivity;
 
@@ -21,30 +22,30 @@ import kotlin.jvm.internal.Intrinsics;
  * Lists files in Pictures/Highlights off the UI thread, then rebuilds the host's adapter on the UI
  * thread.
  */
-public final class LoadVideosTask extends AsyncTask
+public final class LoadMyWorkTask extends AsyncTask
 { 
 	public final MyWorkActivityRef host;
-	public final ArrayList videos;
+	public final ArrayList paths;
 
-	public LoadVideosTask( MyWorkActivityRef myWorkActivity, ArrayList arraylistVideo )
+	public LoadMyWorkTask( MyWorkActivityRef myWorkActivity, ArrayList arraylistVideo )
 	{
 		super();
 		Intrinsics.checkNotNullParameter( arraylistVideo, "arraylistVideo" );
 		host = myWorkActivity;
-		videos = arraylistVideo;
+		paths = arraylistVideo;
 	}
 
 	@Override
 	public final Object doInBackground( Object[] params )
 	{
-		ArrayList videos = this.videos;
+		ArrayList paths = this.paths;
 		Intrinsics.checkNotNullParameter( params, "params" );
 		Process.setThreadPriority( Process.THREAD_PRIORITY_BACKGROUND );
 		try
 		{ 
 			// The list is cleared first, so a missing or empty folder leaves it empty. Any
 			// exception is logged and TRUE is still returned.
-			videos.clear();
+			paths.clear();
 			File dir = new File( Environment.getExternalStoragePublicDirectory( Environment.DIRECTORY_PICTURES ), "Highlights" );
 			File[] files = dir.listFiles();
 			// listFiles returns null when the directory is missing or cannot be read.
@@ -54,7 +55,7 @@ public final class LoadVideosTask extends AsyncTask
 				for( File file : files )
 				{
 					Log.e( "--------", "----save file--------" + file.getAbsolutePath() );
-					videos.add( file.getAbsolutePath() );
+					paths.add( file.getAbsolutePath() );
 				}
 			}
 		}
@@ -90,7 +91,7 @@ public final class LoadVideosTask extends AsyncTask
 		}
 		MyWorkAdapter mWorkAdapter = new MyWorkAdapter(myWorkActivity, mArrList, onClickHighlight );
 		binding.categoryRecycler.setAdapter( mWorkAdapter );
-		// The header is VISIBLE (0) only for an empty list and GONE (8) otherwise.
+		// The header is VISIBLE only for an empty list and GONE otherwise.
 		if ( mArrList.size() == 0 )
 		{
 			binding = myWorkActivity.binding;
@@ -99,7 +100,7 @@ public final class LoadVideosTask extends AsyncTask
 				Intrinsics.throwUninitializedPropertyAccessException("binding");
 				binding = null;
 			}
-			binding.headerLayout.setVisibility( 0 );
+			binding.headerLayout.setVisibility( View.VISIBLE );
 		}
 		else 
 		{ 
@@ -109,7 +110,7 @@ public final class LoadVideosTask extends AsyncTask
 				Intrinsics.throwUninitializedPropertyAccessException("binding");
 				binding = null;
 			}
-			binding.headerLayout.setVisibility( 8 );
+			binding.headerLayout.setVisibility( View.GONE );
 		}
 		binding = myWorkActivity.binding;
 		if ( binding == null ) 
