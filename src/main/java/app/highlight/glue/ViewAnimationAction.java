@@ -6,10 +6,7 @@ import android.widget.PopupWindow;
 
 import animation.AnimationCallbacks;
 
-import java.util.WeakHashMap;
-
 import viewsupport.InsetsSupport;
-import viewsupport.ViewSupport;
 
 /**
  * type selects the target: 0 is a ModePopupRunnable, 1 is a CompatDelegate, any other value is a
@@ -44,23 +41,21 @@ public final class ViewAnimationAction extends AnimationCallbacks {
         return;
       default:
         ModeCallbackWrapper wrapper = (ModeCallbackWrapper) target;
-        // 8 is View.GONE. The popup is dismissed if there is one. Otherwise insets are requested
-        // again on the parent.
-        wrapper.delegate.modeView.setVisibility(8);
+        // The popup is dismissed if there is one. Otherwise insets are requested again on the
+        // parent.
+        wrapper.delegate.modeView.setVisibility(View.GONE);
         CompatDelegate wrapperDelegate = wrapper.delegate;
         PopupWindow popupWindow = wrapperDelegate.modePopup;
         if (popupWindow != null) {
           popupWindow.dismiss();
         } else if (wrapperDelegate.modeView.getParent() instanceof View) {
           View parent = (View) wrapperDelegate.modeView.getParent();
-          WeakHashMap viewRegistry = ViewSupport.registry;
           InsetsSupport.requestInsets(parent);
         }
         wrapperDelegate.modeView.resetMode();
         wrapperDelegate.modeAnimator.setListener(null);
         wrapperDelegate.modeAnimator = null;
         ViewGroup subDecor = wrapperDelegate.subDecor;
-        WeakHashMap decorRegistry = ViewSupport.registry;
         InsetsSupport.requestInsets(subDecor);
         return;
     }
@@ -72,14 +67,13 @@ public final class ViewAnimationAction extends AnimationCallbacks {
     Object target = this.target;
     switch (type) {
       case 0:
-        ((ModePopupRunnable) target).delegate.modeView.setVisibility(0);
+        ((ModePopupRunnable) target).delegate.modeView.setVisibility(View.VISIBLE);
         return;
       case 1:
         CompatDelegate delegate = (CompatDelegate) target;
-        delegate.modeView.setVisibility(0);
+        delegate.modeView.setVisibility(View.VISIBLE);
         if (delegate.modeView.getParent() instanceof View) {
           View parent = (View) delegate.modeView.getParent();
-          WeakHashMap registry = ViewSupport.registry;
           InsetsSupport.requestInsets(parent);
           return;
         }

@@ -1,12 +1,10 @@
 package com.almenia.highlightcovermaker.activity;
 
 import android.annotation.SuppressLint;
-import android.content.Context;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
-import android.view.Window;
 import android.view.WindowManager;
 
 import androidx.emoji2.text.b_2;
@@ -51,18 +49,17 @@ public final class SplashActivity extends BaseActivity {
         setContentView(R.layout.activity_splash_screen);
 
         // Fullscreen window
-        Window window = getWindow();
-        window.setFlags(1024, 1024);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         // Immersive sticky mode with the navigation bar hidden
         getWindow().getDecorView().setSystemUiVisibility(4610);
         WindowManager.LayoutParams pm = getWindow().getAttributes();
         // Only API 28 and later run this block; older releases keep the plain fullscreen flags.
         if (Build.VERSION.SDK_INT >= 28) {
             // Let the layout extend past the window limits
-            getWindow().setFlags(512, 512);
+            getWindow().setFlags(WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS, WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS);
             b_2.w(pm);
         }
-        FirebaseAnalytics firebaseAnalytics = FirebaseAnalytics.getInstance(this);
+        FirebaseAnalytics.getInstance(this);
         q_2.t(new tk());
 
         final FirebaseMessaging firebaseMessaging = FirebaseMessaging.getInstance();
@@ -72,7 +69,7 @@ public final class SplashActivity extends BaseActivity {
         // Every launch empties all seven cached tables. A failure is logged and startup goes on,
         // possibly with some tables already cleared.
         try {
-            final AppDatabase database = (AppDatabase)AppDatabase.getInstance((Context)this);
+            final AppDatabase database = AppDatabase.getInstance(this);
             StickerDao db = database.stickerDao();
             db.clearStickers();
             db.clearBgCategories();
