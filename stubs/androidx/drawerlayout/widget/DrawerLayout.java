@@ -1,4 +1,4 @@
-/* Stand-in: DrawerLayout (AndroidX), only the members the app calls (k = isDrawerOpen, b = closeDrawer, m = openDrawer). */
+/* Stand-in: DrawerLayout (AndroidX), only the members the app calls. */
 package androidx.drawerlayout.widget;
 
 import android.content.Context;
@@ -13,15 +13,15 @@ public class DrawerLayout extends FrameLayout {
     }
 
     // A drawer is a child laid out at the start edge; it is open when it is shown.
-    public static boolean k(View drawer) {
+    public boolean isDrawerOpen(View drawer) {
         return drawer.getVisibility() == View.VISIBLE;
     }
 
-    public void b(View drawer) {
+    public void closeDrawer(View drawer) {
         drawer.setVisibility(View.GONE);
     }
 
-    public void m(View drawer) {
+    public void openDrawer(View drawer) {
         drawer.setVisibility(View.VISIBLE);
     }
 }

@@ -5,8 +5,6 @@ import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
 
-import androidx.drawerlayout.widget.DrawerLayout;
-
 import api.ApiClient;
 import com.almenia.highlightcovermaker.activity.MainActivity;
 import com.almenia.highlightcovermaker.activity.MyWorkActivity;
@@ -49,10 +47,10 @@ public final class MainMenuClickListener implements View.OnClickListener {
 
             case 1-> {
                 Intrinsics.checkNotNullParameter(activity, "this$0");
-                if (DrawerLayout.k(activity.getBinding().navigationView))
-                    activity.getBinding().drawerLayout.b(activity.getBinding().navigationView);
+                if (activity.getBinding().drawerLayout.isDrawerOpen(activity.getBinding().navigationView))
+                    activity.getBinding().drawerLayout.closeDrawer(activity.getBinding().navigationView);
                 else
-                    activity.getBinding().drawerLayout.m(activity.getBinding().navigationView);
+                    activity.getBinding().drawerLayout.openDrawer(activity.getBinding().navigationView);
 
             }
             case 2 -> {

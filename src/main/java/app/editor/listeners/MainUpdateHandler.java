@@ -46,7 +46,6 @@ public final class MainUpdateHandler extends Lambda implements Function1 {
                         Log.e("0000 if ", " Update ");
                         try {
                             Intrinsics.checkNotNull(activity.appUpdateManager);
-                            MainActivity activity = this.activity;
                             int requestCode = activity.updateRequestCode;
                            AppUpdateOptions options =AppUpdateOptions.a();
                             i.h_2 starter = new i.h_2(activity);
