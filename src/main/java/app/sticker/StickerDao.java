@@ -192,7 +192,7 @@ public final class StickerDao {
         db.beginTransaction();
         try {
             ((EntityInsertionAdapter) stickerInsertAdapter).insert(sticker);
-            ((RoomDatabase) database).setTransactionSuccessful();
+            db.setTransactionSuccessful();
         } finally {
             db.endTransaction();
         }

@@ -94,7 +94,7 @@ public final class TextSticker extends Sticker {
         // Full-width bounds centre the text vertically in the drawable. Otherwise the text is
         // placed at the bounds' left and centred in their height.
         if (this.boundsRect.width() == getWidth()) {
-            canvas.translate(0.0f, (float) (this.getHeight() / 2 - this.textLayout.getHeight() / 2));
+            canvas.translate(0.0f, this.getHeight() / 2 - this.textLayout.getHeight() / 2);
         } else {
             canvas.translate((float) this.boundsRect.left, (float) (this.boundsRect.top + this.boundsRect.height() / 2 - this.textLayout.getHeight() / 2));
         }
