@@ -1,12 +1,12 @@
 /* Stand-in: VideoOptionsParcel (AdMob), only the members the app calls. */
 package adservice;
 
-import video.VideoSettings;
+import com.google.android.gms.ads.VideoOptions;
 
 public class VideoOptionsParcel {
     public final boolean startMuted;
 
-    public VideoOptionsParcel(VideoSettings settings) {
+    public VideoOptionsParcel(VideoOptions settings) {
         this.startMuted = settings.startMuted;
     }
 }

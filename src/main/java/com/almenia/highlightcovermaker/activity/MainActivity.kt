@@ -36,7 +36,7 @@ import com.google.android.material.snackbar.SnackbarContentLayout
 import com.almenia.highlightcovermaker.R
 import com.almenia.highlightcovermaker.roomdb.AppDatabase
 
-import video.VideoSettings
+import com.google.android.gms.ads.VideoOptions
 
 import app.editor.listeners.MainActivityRef
 import app.editor.listeners.MainMenuClickListener
@@ -93,7 +93,7 @@ import provider.UpdateManagerProvider
 import support.ComponentBuilder
 import support.DialogParams
 import compat.PermissionCompat
-import ads.AdLoaderBuilder
+import com.google.android.gms.ads.AdLoader
 import callbacks.CallbackAdapter
 
 class MainActivity : BaseActivity() {
@@ -331,7 +331,7 @@ class MainActivity : BaseActivity() {
 
 
             val nativeAdContainer = adDialogBinding.nativeAdContainer
-            val builder = AdLoaderBuilder(
+            val builder = AdLoader.Builder(
                 nativeAdContainer.getContext(),
                 "YOUR_NATIVE_AD_UNIT_ID"
             )
@@ -347,10 +347,10 @@ class MainActivity : BaseActivity() {
             }
 
 
-            val builder2 = VideoSettings()
+            val builder2 = VideoOptions.Builder()
             // Native ad video starts muted.
             builder2.startMuted = true
-            val options = VideoSettings(builder2)
+            val options = VideoOptions(builder2)
             try {
                 loaderService.setNativeAdOptions(
                     ng(4, false, -1, false, 1, VideoOptionsParcel(options), false, 0, 0, false)
