@@ -152,7 +152,7 @@ public final class SnapshotIdSet implements Iterable {
         }
         // join the ids separated by ", "
         StringBuilder joined = new StringBuilder();
-        joined.append((CharSequence) "");
+        joined.append("");
         int last = list.size() - 1;
         if (last >= 0) {
             int index = 0;
@@ -162,7 +162,7 @@ public final class SnapshotIdSet implements Iterable {
                 Object element = list.get(index);
                 boolean isText = true;
                 if (++count > 1) {
-                    joined.append((CharSequence) ", ");
+                    joined.append(", ");
                 }
                 if (element != null) {
                     isText = element instanceof CharSequence;
@@ -172,7 +172,7 @@ public final class SnapshotIdSet implements Iterable {
                 } else if (element instanceof Character) {
                     joined.append(((Character) element).charValue());
                 } else {
-                    joined.append((CharSequence) String.valueOf(element));
+                    joined.append(String.valueOf(element));
                 }
                 if (next > last) {
                     break;
@@ -180,7 +180,7 @@ public final class SnapshotIdSet implements Iterable {
                 index = next;
             }
         }
-        joined.append((CharSequence) "");
+        joined.append("");
         String text = joined.toString();
         z8.o_2.i(text,
                 "fastJoinTo(StringBuilder(), separator, prefix, postfix, limit, truncated, transform)\n        .toString()");
