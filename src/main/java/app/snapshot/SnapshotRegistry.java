@@ -19,7 +19,6 @@ public abstract class SnapshotRegistry {
         // snapshots is assigned before GlobalSnapshot is constructed, because that constructor
         // reads it under lock. Reversing the two would fail on a null collection.
         SnapshotIdSet.EMPTY.addOne();
-        new ArrayList<>();
         snapshots = new ArrayList();
         globalSnapshot = new AtomicReference(new GlobalSnapshot());
         Object current = globalSnapshot.get();

@@ -35,18 +35,12 @@ public final class ViewLookupLambda extends Lambda implements Function1 {
     public final int variant;
 
     static {
-        ViewLookupLambda viewLookupLambda = new ViewLookupLambda(3);
-        contextLambda = viewLookupLambda;
-        ViewLookupLambda viewLookupLambda2 = new ViewLookupLambda(4);
-        mapEntryFormatter = viewLookupLambda2;
-        ViewLookupLambda viewLookupLambda3 = new ViewLookupLambda(5);
-        viewModelInitializer = viewLookupLambda3;
-        ViewLookupLambda viewLookupLambda4 = new ViewLookupLambda(17);
-        stringIdentity = viewLookupLambda4;
-        ViewLookupLambda viewLookupLambda5 = new ViewLookupLambda(18);
-        castToTypeA = viewLookupLambda5;
-        ViewLookupLambda viewLookupLambda6 = new ViewLookupLambda(19);
-        castToTypeB = viewLookupLambda6;
+        contextLambda = new ViewLookupLambda(3);
+        mapEntryFormatter = new ViewLookupLambda(4);
+        viewModelInitializer = new ViewLookupLambda(5);
+        stringIdentity = new ViewLookupLambda(17);
+        castToTypeA = new ViewLookupLambda(18);
+        castToTypeB = new ViewLookupLambda(19);
     }
 
     public ViewLookupLambda(int i) {
