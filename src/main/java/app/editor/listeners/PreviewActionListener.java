@@ -4,10 +4,8 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 
-import androidx.appcompat.app.AlertController;
 import androidx.appcompat.app.AlertDialog;
 
-import com.google.android.gms.internal.ads.om0;
 import com.almenia.highlightcovermaker.activity.PreviewActivity;
 import com.almenia.highlightcovermaker.myutility.GenericFileProvider;
 
@@ -71,18 +69,18 @@ public final class PreviewActionListener implements View.OnClickListener {
                 // The ref is filled only after the dialog is built, so both listeners created
                 // before that point read the dialog through the ref when clicked.
                 Ref.ObjectRef alertDialog = new Ref.ObjectRef();
-                om0 builder = new om0(activity);
-                ((AlertController.AlertParams) builder.z).mTitle = "Delete";
-                ((AlertController.AlertParams) builder.z).mMessage = "Are you sure you want to delete this?";
+                AlertDialog.Builder builder = new AlertDialog.Builder(activity);
+                builder.P.mTitle = "Delete";
+                builder.P.mMessage = "Are you sure you want to delete this?";
                 DeleteConfirmListener yes = new DeleteConfirmListener(alertDialog, file, activity);
-                ((AlertController.AlertParams) builder.z).mPositiveButtonText = "Yes";
-                ((AlertController.AlertParams) builder.z).mPositiveButtonListener = yes;
+                builder.P.mPositiveButtonText = "Yes";
+                builder.P.mPositiveButtonListener = yes;
                 // Kind 2 routes "No" to DialogClickListener's default branch, which acts on the
                 // dialog held in the ref.
                 DialogClickListener no = new DialogClickListener(2, alertDialog);
-                ((AlertController.AlertParams) builder.z).mNegativeButtonText = "No";
-                ((AlertController.AlertParams) builder.z).mNegativeButtonListener = no;
-                Dialog dialog = builder.k();
+                builder.P.mNegativeButtonText = "No";
+                builder.P.mNegativeButtonListener = no;
+                Dialog dialog = builder.create();
                 alertDialog.element = dialog;
                 // Because the dialog is cancelable, it can close without either listener running.
                 dialog.setCancelable(true);

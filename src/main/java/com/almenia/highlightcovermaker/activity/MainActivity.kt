@@ -29,7 +29,7 @@ import androidx.room.Room
 
 import com.google.android.gms.internal.ads.fi
 import com.google.android.gms.internal.ads.ng
-import com.google.android.gms.internal.ads.om0
+import androidx.appcompat.app.AlertDialog
 import com.google.android.gms.ads.rewarded.RewardedAd
 import com.google.android.gms.internal.measurement.BannerAds
 import com.google.android.material.snackbar.SnackbarContentLayout
@@ -571,14 +571,14 @@ class MainActivity : BaseActivity() {
 
     fun showPermissionDialog() {
 
-        val adDialog = om0(this@MainActivity)
-        val params = adDialog.z as DialogParams
+        val adDialog = AlertDialog.Builder(this@MainActivity)
+        val params = adDialog.P as DialogParams
         params.message = "To Allow permission Tap OK"
         params.positiveText = "OK"
         params.positiveListener = DialogClickListener(0, this)
         params.negativeText = "CANCEL"
         params.negativeListener = DialogClickListener(1, this)
-        val dialog = adDialog.k()
+        val dialog = adDialog.create()
         dialog.show()
         // Outside touches do not dismiss the prompt; the choice goes through the OK or CANCEL
         // listener.
