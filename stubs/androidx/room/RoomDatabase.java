@@ -3,7 +3,7 @@ package androidx.room;
 
 import android.content.Context;
 
-public abstract class RoomDatabase extends roomdb.DatabaseTransaction {
+public abstract class RoomDatabase extends storage.DatabaseTransaction {
     public InvalidationTracker getInvalidationTracker() {
         return invalidationTracker;
     }
