@@ -27,8 +27,8 @@ import z8.o_2;
 
 public final class ViewLookupLambda extends Lambda implements Function1 {
     public static final ViewLookupLambda contextLambda;
-    public static final ViewLookupLambda castToTypeA;
-    public static final ViewLookupLambda castToTypeB;
+    public static final ViewLookupLambda asCoroutineDispatcher;
+    public static final ViewLookupLambda asExecutorDispatcher;
     public static final ViewLookupLambda mapEntryFormatter;
     public static final ViewLookupLambda stringIdentity;
     public static final ViewLookupLambda viewModelInitializer;
@@ -39,8 +39,8 @@ public final class ViewLookupLambda extends Lambda implements Function1 {
         mapEntryFormatter = new ViewLookupLambda(4);
         viewModelInitializer = new ViewLookupLambda(5);
         stringIdentity = new ViewLookupLambda(17);
-        castToTypeA = new ViewLookupLambda(18);
-        castToTypeB = new ViewLookupLambda(19);
+        asCoroutineDispatcher = new ViewLookupLambda(18);
+        asExecutorDispatcher = new ViewLookupLambda(19);
     }
 
     public ViewLookupLambda(int i) {

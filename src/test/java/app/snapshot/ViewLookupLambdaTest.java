@@ -31,10 +31,10 @@ public class ViewLookupLambdaTest {
         ma.k0_2 executor = new ma.k0_2() { };
         ma.t_2 dispatcher = new ma.t_2() { };
         x9.f_2 other = new x9.f_2() { };
-        assertSame(dispatcher, ViewLookupLambda.castToTypeA.invoke(dispatcher));
-        assertNull(ViewLookupLambda.castToTypeA.invoke(other));
-        assertSame(executor, ViewLookupLambda.castToTypeB.invoke(executor));
-        assertNull(ViewLookupLambda.castToTypeB.invoke(dispatcher));
+        assertSame(dispatcher, ViewLookupLambda.asCoroutineDispatcher.invoke(dispatcher));
+        assertNull(ViewLookupLambda.asCoroutineDispatcher.invoke(other));
+        assertSame(executor, ViewLookupLambda.asExecutorDispatcher.invoke(executor));
+        assertNull(ViewLookupLambda.asExecutorDispatcher.invoke(dispatcher));
         assertEquals(true, new ViewLookupLambda(16).invoke(null));
         assertNull(new ViewLookupLambda(20).invoke(new RuntimeException()));
     }
