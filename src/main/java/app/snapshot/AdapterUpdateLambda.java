@@ -36,6 +36,7 @@ import gallery.IconFragment;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 
 import u1.m_2;
 import w8.q_2;
@@ -286,7 +287,7 @@ public final class AdapterUpdateLambda extends Lambda implements Function1 {
                         }
                         return unit;
                     default:
-                        d3.m_2.r(this.capturedObject);
+                        Objects.requireNonNull(this.capturedObject);
                         throw null;
                 }
             case 4:

@@ -10,9 +10,8 @@ import androidx.lifecycle.l0_2;
 
 import com.almenia.highlightcovermaker.R;
 
-import d3.m_2;
-
 import java.util.Map;
+import java.util.Objects;
 
 import ma.k0_2;
 import ma.t_2;
@@ -83,7 +82,7 @@ public final class ViewLookupLambda extends Lambda implements Function1 {
                 o_2.j((SnapshotIdSet) obj, "it");
                 return unit;
             case 1:
-                m_2.r(obj);
+                Objects.requireNonNull(obj);
                 o_2.j(null, "it");
                 throw null;
             case 2:
