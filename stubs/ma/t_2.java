@@ -1,7 +1,11 @@
-/* Stand-in: CoroutineDispatcher (kotlinx.coroutines) under its shrunk name; a coroutine context element. */
+/* Stand-in: CoroutineDispatcher (kotlinx.coroutines) under its shrunk name; a coroutine context element under the ContinuationInterceptor key. */
 package ma;
 
-import x9.f_2;
+import kotlin.coroutines.AbstractCoroutineContextElement;
+import kotlin.coroutines.ContinuationInterceptor;
 
-public abstract class t_2 implements f_2 {
+public abstract class t_2 extends AbstractCoroutineContextElement {
+    protected t_2() {
+        super(ContinuationInterceptor.Key);
+    }
 }

@@ -20,6 +20,7 @@ import androidx.sqlite.db.SupportSQLiteStatement;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import z8.o_2;
@@ -152,14 +153,14 @@ public final class ViewLookupLambda extends Lambda implements Function1 {
                 // Returns the line unchanged after the non-null check.
                 return str;
             case 18:
-                x9.f_2 element = (x9.f_2) obj;
+                CoroutineContext.Element element = (CoroutineContext.Element) obj;
                 // Variants 18 and 19 act as type filters. Elements of any other type map to null.
                 if (element instanceof t_2) {
                     return (t_2) element;
                 }
                 return null;
             case 19:
-                x9.f_2 element2 = (x9.f_2) obj;
+                CoroutineContext.Element element2 = (CoroutineContext.Element) obj;
                 if (element2 instanceof k0_2) {
                     return (k0_2) element2;
                 }

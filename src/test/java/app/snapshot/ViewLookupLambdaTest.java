@@ -30,7 +30,7 @@ public class ViewLookupLambdaTest {
         assertEquals("line", ViewLookupLambda.stringIdentity.invoke("line"));
         ma.k0_2 executor = new ma.k0_2() { };
         ma.t_2 dispatcher = new ma.t_2() { };
-        x9.f_2 other = new x9.f_2() { };
+        kotlin.coroutines.CoroutineContext.Element other = new kotlin.coroutines.AbstractCoroutineContextElement(new kotlin.coroutines.CoroutineContext.Key() { }) { };
         assertSame(dispatcher, ViewLookupLambda.asCoroutineDispatcher.invoke(dispatcher));
         assertNull(ViewLookupLambda.asCoroutineDispatcher.invoke(other));
         assertSame(executor, ViewLookupLambda.asExecutorDispatcher.invoke(executor));
