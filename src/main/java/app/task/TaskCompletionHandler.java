@@ -3,10 +3,10 @@ package app.task;
 import ma.g_2;
 import ma.h_2;
 
-import t9.e_2;
-
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
+
+import kotlin.ResultKt;
 
 import z5.q_2;
 
@@ -35,9 +35,9 @@ public final class TaskCompletionHandler implements OnCompleteListener
                 ((h_2) this.completionSource).f(task.getResult());
             }
         } else {
-            // Wraps the exception through b7.b_2.q before it reaches f, so f receives either the
-            // result or the wrapped failure.
-            e_2 failure = b7.b_2.q(exception);
+            // Wraps the exception through ResultKt.createFailure before it reaches f, so f receives
+            // either the result or the wrapped failure.
+            Object failure = ResultKt.createFailure(exception);
             ((h_2) this.completionSource).f(failure);
         }
     }
