@@ -19,9 +19,23 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 
 import androidx.appcompat.widget.l1_2;
+import androidx.core.util.Pools;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
+
+import com.bumptech.glide.load.data.DataFetcher;
+import com.bumptech.glide.load.data.DataRewinder;
+import com.bumptech.glide.load.engine.DecodeJob;
+import com.bumptech.glide.load.engine.cache.SafeKeyGenerator;
+import com.bumptech.glide.load.model.ByteArrayLoader;
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.load.model.ModelLoaderFactory;
+import com.bumptech.glide.load.model.MultiModelLoaderFactory;
+import com.bumptech.glide.load.model.UriLoader;
+import com.bumptech.glide.manager.RequestManagerTreeNode;
+import com.bumptech.glide.manager.SupportRequestManagerFragment;
+import com.bumptech.glide.util.pool.FactoryPools;
 
 import com.google.android.gms.internal.ads.a11;
 import com.google.android.gms.internal.ads.hv0;
@@ -112,26 +126,15 @@ import crash.BreadcrumbHandler;
 import crash.BreadcrumbTask;
 import crash.CrashController;
 import crash.CrashCore;
-import decode.DecodeTask;
 import delivery.DeliveryPriority;
-import diskcache.CacheProvider;
 import holders.PairHolder;
 import hooks.TaskHook;
 import inject.InstanceSource;
 import insetviews.InsetAwareView;
-import keys.DigestHolder;
-import loader.BytesConverter;
-import loader.Loader;
-import loader.LoaderFactory;
-import loader.LoaderRegistry;
-import loader.UriFetcherFactory;
-import loader.UriModelLoader;
 import navbar.NavBarView;
 import navbar.SelectionListener;
 import overlay.OverlayHandler;
 import policybuild.PolicyBuilder;
-import pooling.PoolFactory;
-import pools.ObjectPool;
 import provide.Provision;
 import providers.LazyValue;
 import scheduling.RetryValue;
@@ -153,8 +156,8 @@ import transportinject.ValueFactory;
  * throws ClassCastException. type chooses a branch only in create and toString.
  */
 public final class MultiTypeHandler
-  implements l1_2, PresenterCallback, ValueFactory, BytesConverter, LoaderFactory, UriFetcherFactory,
-  com.bumptech.glide.load.data.g_2, com.bumptech.glide.manager.n_2, PoolFactory, a11, TaskHook,
+  implements l1_2, PresenterCallback, ValueFactory, ByteArrayLoader.Converter, ModelLoaderFactory,
+  UriLoader.LocalUriFetcherFactory, DataRewinder, RequestManagerTreeNode, FactoryPools.Factory, a11, TaskHook,
   ResultContinuation, LazyValue, MenuCallback, InsetsListener, Provision, EventReceiver,
   BreadcrumbSource, SuccessStep {
   public int type;
@@ -212,7 +215,7 @@ public final class MultiTypeHandler
   }
 
   @Override
-  public final void e() {
+  public final void cleanup() {
   }
 
   @Override
@@ -227,7 +230,7 @@ public final class MultiTypeHandler
   }
 
   @Override
-  public final com.bumptech.glide.load.data.e_2 buildFetcher(Uri uri) {
+  public final DataFetcher build(Uri uri) {
     // value must hold the ContentResolver that opens the uri.
     return new com.bumptech.glide.load.data.a_2(
       (ContentResolver) this.value, uri, 1);
@@ -456,11 +459,11 @@ public final class MultiTypeHandler
     switch (this.type) {
       case 8:
         PairHolder holder = (PairHolder) this.value;
-        return new DecodeTask((CacheProvider) holder.first,
-          (ObjectPool) holder.second);
+        return new DecodeJob((DecodeJob.DiskCacheProvider) holder.first,
+          (Pools.Pool) holder.second);
       default:
         try {
-          return new DigestHolder(MessageDigest.getInstance("SHA-256"));
+          return new SafeKeyGenerator.PoolableDigestContainer(MessageDigest.getInstance("SHA-256"));
         } catch (NoSuchAlgorithmException e) {
           // Every Java platform must provide SHA-256, so this wraps a checked exception that is
           // not expected to occur.
@@ -488,7 +491,7 @@ public final class MultiTypeHandler
   }
 
   @Override
-  public final Object n() {
+  public final Object rewindAndGet() {
     ((Buffer) (ByteBuffer) this.value).position(0);
     return (ByteBuffer) this.value;
   }
@@ -586,17 +589,17 @@ public final class MultiTypeHandler
   }
 
   @Override
-  public final Loader build(LoaderRegistry registry) {
+  public final ModelLoader build(MultiModelLoaderFactory multiFactory) {
     // The loader is given this instance, so the instance must hold a value that suits the fetcher
     // it will build.
-    return new UriModelLoader(this);
+    return new UriLoader(this);
   }
 
   @Override
   public final String toString() {
     switch (this.type) {
       case 13:
-        return super.toString() + "{fragment=" + ((com.bumptech.glide.manager.l_2) this.value) + "}";
+        return super.toString() + "{fragment=" + ((SupportRequestManagerFragment) this.value) + "}";
       default:
         return super.toString();
     }

@@ -30,7 +30,7 @@ import crash.CrashCore;
 import delivery.DeliveryPriority;
 import inject.InstanceSource;
 import insetviews.InsetAwareView;
-import keys.DigestHolder;
+import com.bumptech.glide.load.engine.cache.SafeKeyGenerator;
 import menu.MenuModel;
 import menu.PresenterCallback;
 import menu.SubMenuModel;
@@ -54,8 +54,8 @@ public class MultiTypeHandlerTest {
         assertEquals(7, in.read());
         ByteBuffer buffer = ByteBuffer.wrap(new byte[4]);
         buffer.position(3);
-        assertEquals(0, ((ByteBuffer) new MultiTypeHandler(0, buffer).n()).position());
-        assertEquals("SHA-256", ((DigestHolder) new MultiTypeHandler(26).create()).messageDigest.getAlgorithm());
+        assertEquals(0, ((ByteBuffer) new MultiTypeHandler(0, buffer).rewindAndGet()).position());
+        assertEquals("SHA-256", ((SafeKeyGenerator.PoolableDigestContainer) new MultiTypeHandler(26).create()).messageDigest.getAlgorithm());
     }
 
     @Test

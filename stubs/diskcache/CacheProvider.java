@@ -1,5 +1,0 @@
-/* Stand-in: Glide's DecodeJob.DiskCacheProvider, as a type. */
-package diskcache;
-
-public interface CacheProvider {
-}

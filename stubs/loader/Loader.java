@@ -1,5 +1,0 @@
-/* Stand-in: Glide's ModelLoader, as a type. */
-package loader;
-
-public interface Loader {
-}

@@ -1,5 +1,0 @@
-/* Stand-in: Glide's MultiModelLoaderFactory, as a type. */
-package loader;
-
-public class LoaderRegistry {
-}

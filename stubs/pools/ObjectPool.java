@@ -1,5 +1,0 @@
-/* Stand-in: AndroidX core's Pools.Pool, as a type. */
-package pools;
-
-public interface ObjectPool {
-}
