@@ -36,6 +36,10 @@ import com.bumptech.glide.load.model.UriLoader;
 import com.bumptech.glide.manager.RequestManagerTreeNode;
 import com.bumptech.glide.manager.SupportRequestManagerFragment;
 import com.bumptech.glide.util.pool.FactoryPools;
+import com.google.android.gms.tasks.Continuation;
+import com.google.android.gms.tasks.SuccessContinuation;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
 
 import com.google.android.gms.internal.ads.a11;
 import com.google.android.gms.internal.ads.hv0;
@@ -100,8 +104,6 @@ import scion.ScionPrefs;
 import scion.ScionRuntime;
 import scion.SessionTracker;
 
-import taskutil.DiffCallback;
-
 import viewsupport.ConfigHolder;
 import viewsupport.InsetsListener;
 import viewsupport.LegacyConfigHolder;
@@ -143,10 +145,6 @@ import scheduling.SchedulePolicy;
 import signals.SignalGenerator;
 import signals.SignalResult;
 import com.google.android.material.tabs.TabLayoutMediator;
-import taskflow.ResultContinuation;
-import taskflow.SuccessStep;
-import taskflow.TaskHandle;
-import taskflow.TaskResult;
 import timing.TimeSource;
 import transportinject.ValueFactory;
 
@@ -158,8 +156,8 @@ import transportinject.ValueFactory;
 public final class MultiTypeHandler
   implements l1_2, PresenterCallback, ValueFactory, ByteArrayLoader.Converter, ModelLoaderFactory,
   UriLoader.LocalUriFetcherFactory, DataRewinder, RequestManagerTreeNode, FactoryPools.Factory, a11, TaskHook,
-  ResultContinuation, LazyValue, MenuCallback, InsetsListener, Provision, EventReceiver,
-  BreadcrumbSource, SuccessStep {
+  Continuation, LazyValue, MenuCallback, InsetsListener, Provision, EventReceiver,
+  BreadcrumbSource, SuccessContinuation {
   public int type;
   public Object value;
 
@@ -535,19 +533,19 @@ public final class MultiTypeHandler
   }
 
   @Override
-  public final TaskResult thenOnSuccess(Object result) {
+  public final Task then(Object result) {
     Void ignored = (Void) result;
     // The Void result is ignored. The step always completes with TRUE.
-    return DiffCallback.completed(Boolean.TRUE);
+    return Tasks.forResult(Boolean.TRUE);
   }
 
   @Override
-  public final Object thenOnComplete(TaskHandle task) {
+  public final Object then(Task task) {
     // The result is a new list holding value's elements, so later changes to value do not affect
     // it. The task argument is not read.
     ArrayList results = new ArrayList();
     results.addAll((Collection) this.value);
-    return DiffCallback.completed(results);
+    return Tasks.forResult(results);
   }
 
   /**

@@ -112,10 +112,10 @@ public class MultiTypeHandlerTest {
     @Test
     public void continuationsCompleteWithCopyAndTrue() {
         ArrayList<String> source = new ArrayList<>(Arrays.asList("a", "b"));
-        Object copy = ((com.google.android.gms.tasks.Task) new MultiTypeHandler(0, source).thenOnComplete(null)).getResult();
+        Object copy = ((com.google.android.gms.tasks.Task) new MultiTypeHandler(0, source).then((com.google.android.gms.tasks.Task) null)).getResult();
         source.clear();
         assertEquals(Arrays.asList("a", "b"), copy);
-        assertEquals(Boolean.TRUE, new MultiTypeHandler().thenOnSuccess(null).getResult());
+        assertEquals(Boolean.TRUE, new MultiTypeHandler().then((Object) null).getResult());
     }
 
     @Test

@@ -1,6 +1,0 @@
-/* Stand-in: Continuation (Play services tasks). */
-package taskflow;
-
-public interface ResultContinuation {
-    Object thenOnComplete(TaskHandle task);
-}
