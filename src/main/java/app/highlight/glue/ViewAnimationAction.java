@@ -4,13 +4,15 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.PopupWindow;
 
+import androidx.appcompat.app.AppCompatDelegateImpl;
+
 import animation.AnimationCallbacks;
 
 import viewsupport.InsetsSupport;
 
 /**
- * type selects the target: 0 is a ModePopupRunnable, 1 is a CompatDelegate, any other value is a
- * ModeCallbackWrapper.
+ * type selects the target: 0 is a ModePopupRunnable, 1 is an AppCompatDelegateImpl, any other value
+ * is an ActionModeCallbackWrapperV9.
  */
 public final class ViewAnimationAction extends AnimationCallbacks {
   public final int type;
@@ -29,22 +31,22 @@ public final class ViewAnimationAction extends AnimationCallbacks {
       case 0:
         ModePopupRunnable popupRunnable = (ModePopupRunnable) target;
         popupRunnable.delegate.modeView.setAlpha(1.0f);
-        CompatDelegate popupDelegate = popupRunnable.delegate;
+        AppCompatDelegateImpl popupDelegate = popupRunnable.delegate;
         popupDelegate.modeAnimator.setListener(null);
         popupDelegate.modeAnimator = null;
         return;
       case 1:
-        CompatDelegate windowDelegate = (CompatDelegate) target;
+        AppCompatDelegateImpl windowDelegate = (AppCompatDelegateImpl) target;
         windowDelegate.modeView.setAlpha(1.0f);
         windowDelegate.modeAnimator.setListener(null);
         windowDelegate.modeAnimator = null;
         return;
       default:
-        ModeCallbackWrapper wrapper = (ModeCallbackWrapper) target;
+        AppCompatDelegateImpl.ActionModeCallbackWrapperV9 wrapper = (AppCompatDelegateImpl.ActionModeCallbackWrapperV9) target;
         // The popup is dismissed if there is one. Otherwise insets are requested again on the
         // parent.
         wrapper.delegate.modeView.setVisibility(View.GONE);
-        CompatDelegate wrapperDelegate = wrapper.delegate;
+        AppCompatDelegateImpl wrapperDelegate = wrapper.delegate;
         PopupWindow popupWindow = wrapperDelegate.modePopup;
         if (popupWindow != null) {
           popupWindow.dismiss();
@@ -70,7 +72,7 @@ public final class ViewAnimationAction extends AnimationCallbacks {
         ((ModePopupRunnable) target).delegate.modeView.setVisibility(View.VISIBLE);
         return;
       case 1:
-        CompatDelegate delegate = (CompatDelegate) target;
+        AppCompatDelegateImpl delegate = (AppCompatDelegateImpl) target;
         delegate.modeView.setVisibility(View.VISIBLE);
         if (delegate.modeView.getParent() instanceof View) {
           View parent = (View) delegate.modeView.getParent();

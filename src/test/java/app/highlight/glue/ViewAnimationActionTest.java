@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import android.view.View;
 import android.widget.FrameLayout;
 
+import androidx.appcompat.app.AppCompatDelegateImpl;
 import androidx.appcompat.widget.ActionBarContextView;
 import androidx.core.view.ViewPropertyAnimatorCompat;
 import org.robolectric.RuntimeEnvironment;
@@ -18,13 +19,13 @@ import org.robolectric.RobolectricTestRunner;
 public class ViewAnimationActionTest {
     @Test
     public void fadeOutEndHidesAndResetsModeView() {
-        CompatDelegate delegate = new CompatDelegate();
+        AppCompatDelegateImpl delegate = new AppCompatDelegateImpl();
         delegate.modeView = new ActionBarContextView(RuntimeEnvironment.getApplication());
         delegate.modeView.addView(new View(RuntimeEnvironment.getApplication()));
         delegate.subDecor = new FrameLayout(RuntimeEnvironment.getApplication());
         delegate.subDecor.addView(delegate.modeView);
         delegate.modeAnimator = new ViewPropertyAnimatorCompat(delegate.modeView);
-        ViewAnimationAction action = new ViewAnimationAction(2, new ModeCallbackWrapper(delegate));
+        ViewAnimationAction action = new ViewAnimationAction(2, new AppCompatDelegateImpl.ActionModeCallbackWrapperV9(delegate));
         action.onStart();
         action.onEnd();
         assertEquals(View.GONE, delegate.modeView.getVisibility());
@@ -34,7 +35,7 @@ public class ViewAnimationActionTest {
 
     @Test
     public void fadeInEndShowsModeViewFully() {
-        CompatDelegate delegate = new CompatDelegate();
+        AppCompatDelegateImpl delegate = new AppCompatDelegateImpl();
         delegate.modeView = new ActionBarContextView(RuntimeEnvironment.getApplication());
         delegate.modeView.setAlpha(0f);
         delegate.modeAnimator = new ViewPropertyAnimatorCompat(delegate.modeView);
