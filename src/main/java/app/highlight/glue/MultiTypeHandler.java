@@ -11,6 +11,7 @@ import android.os.SystemClock;
 import android.text.TextUtils;
 import android.util.Log;
 import android.util.Pair;
+import android.view.Gravity;
 import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
@@ -305,28 +306,25 @@ public final class MultiTypeHandler
   @Override
   public final boolean onMenuItemSelected(MenuModel menuModel, MenuItem menuItem) {
     NavBarView navBarView = (NavBarView) this.value;
-    int defaultValue = NavBarView.DEFAULT_VALUE;
     navBarView.getClass();
     SelectionListener listener = ((NavBarView) this.value).selectionListener;
     if (listener != null) {
       HighlightEditorActivity highlightEditorActivity = (HighlightEditorActivity) ((TypedCallback) listener).target;
-      int noFlags = HighlightEditorActivity.NO_FLAGS;
       NullChecks.checkParameter(highlightEditorActivity, "this$0");
       NullChecks.checkParameter(menuItem, "item");
       int itemId = menuItem.getItemId();
       if (itemId == R.id.navigation_background) {
-        // Every dialog below is built the same way: no title (feature 1), anchored at the bottom
-        // (gravity 80), full width and wrap-content height (-1, -2). Touching outside or pressing
-        // back cancels it.
+        // Every dialog below is built the same way: no title, anchored at the bottom, full width
+        // and wrap-content height. Touching outside or pressing back cancels it.
         Dialog dialog = new Dialog(highlightEditorActivity, R.style.PauseDialog);
-        dialog.requestWindowFeature(1);
+        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setCanceledOnTouchOutside(true);
-        dialog.setContentView((int) R.layout.dialog_background);
+        dialog.setContentView(R.layout.dialog_background);
         dialog.setCancelable(true);
         Window window = dialog.getWindow();
         if (window != null) {
-          window.setGravity(80);
-          window.setLayout(-1, -2);
+          window.setGravity(Gravity.BOTTOM);
+          window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         }
         String[] stringArray = highlightEditorActivity.getResources().getStringArray(
           R.array.material_colors);
@@ -364,14 +362,14 @@ public final class MultiTypeHandler
         dialog.show();
       } else if (itemId == R.id.navigation_frame) {
         Dialog frameDialog = new Dialog(highlightEditorActivity, R.style.PauseDialog);
-        frameDialog.requestWindowFeature(1);
+        frameDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         frameDialog.setCanceledOnTouchOutside(true);
-        frameDialog.setContentView((int) R.layout.dialog_frame);
+        frameDialog.setContentView(R.layout.dialog_frame);
         frameDialog.setCancelable(true);
         Window frameWindow = frameDialog.getWindow();
         if (frameWindow != null) {
-          frameWindow.setGravity(80);
-          frameWindow.setLayout(-1, -2);
+          frameWindow.setGravity(Gravity.BOTTOM);
+          frameWindow.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         }
         ImageView frameCloseButton = (ImageView) frameDialog.findViewById(R.id.bt_close);
         TabLayout frameTabs = (TabLayout) frameDialog.findViewById(R.id.tab_category);
@@ -392,14 +390,14 @@ public final class MultiTypeHandler
         frameDialog.show();
       } else if (itemId == R.id.navigation_sticker) {
         Dialog stickerDialog = new Dialog(highlightEditorActivity, R.style.PauseDialog);
-        stickerDialog.requestWindowFeature(1);
+        stickerDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         stickerDialog.setCanceledOnTouchOutside(true);
-        stickerDialog.setContentView((int) R.layout.dialog_sticker);
+        stickerDialog.setContentView(R.layout.dialog_sticker);
         stickerDialog.setCancelable(true);
         Window stickerWindow = stickerDialog.getWindow();
         if (stickerWindow != null) {
-          stickerWindow.setGravity(80);
-          stickerWindow.setLayout(-1, -2);
+          stickerWindow.setGravity(Gravity.BOTTOM);
+          stickerWindow.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         }
         ImageView stickerCloseButton = (ImageView) stickerDialog.findViewById(R.id.bt_close);
         ImageView stickerGalleryButton = (ImageView) stickerDialog.findViewById(R.id.bt_gallery_sticker);

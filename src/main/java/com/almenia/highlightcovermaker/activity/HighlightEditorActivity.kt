@@ -132,7 +132,7 @@ class HighlightEditorActivity : BaseActivity() {
 
         binding.textInput.setOnEditorActionListener(TextDoneListener(this, 1))
         textDialogBinding = FontPickerBaseBinding.inflate(layoutInflater)
-        binding.inflateLayout.addView(textDialogBinding.root, RelativeLayout.LayoutParams(-1, -2).apply { addRule(RelativeLayout.BELOW, R.id.edt_text) })
+        binding.inflateLayout.addView(textDialogBinding.root, RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.WRAP_CONTENT).apply { addRule(RelativeLayout.BELOW, R.id.edt_text) })
         textDialogBinding.btnTextColor.setOnClickListener(EditorClickListener(this, 6))
         textDialogBinding.btnKeyboard.setOnClickListener(EditorClickListener(this, 7))
         textDialogBinding.btnFontStyle.setOnClickListener(EditorClickListener(this, 8))
