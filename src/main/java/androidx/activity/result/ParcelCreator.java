@@ -21,14 +21,15 @@ import com.google.android.gms.internal.ads.ds;
 
 import java.util.ArrayList;
 
-import parcels.BoolTriple;
-import parcels.ConfigArray;
-import parcels.EventRecord;
+import adservice.VideoOptionsParcel;
+
+import parcels.AdErrorParcel;
+import parcels.AdRequestParcel;
+import parcels.AdSizeParcel;
+import parcels.AdapterResponseInfoParcel;
 import parcels.IntHolder;
 import parcels.IntPair;
 import parcels.IntWrapper;
-import parcels.LargeConfig;
-import parcels.ParcelFive;
 import parcels.StringHolder;
 import parcels.StringPair;
 import parcels.TimedEvent;
@@ -225,7 +226,7 @@ public final class ParcelCreator implements Parcelable.Creator {
 			}
 			case 19: {
 				int end;
-				ParcelFive code = null;
+				AdErrorParcel code = null;
 				IBinder binder = null;
 				end = DiffCallback.readHeader(parcel);
 				int number = 0;
@@ -245,10 +246,10 @@ public final class ParcelCreator implements Parcelable.Creator {
 									binder = DiffCallback.readBinder(parcel, readInt);
 								}
 							} else {
-								// Id 4 is itself a ParcelFive read through the same creator, so
+								// Id 4 is itself an AdErrorParcel read through the same creator, so
 								// these objects nest. The depth is bounded only by what the parcel
 								// contains.
-								code = (ParcelFive) DiffCallback.readParcelable(parcel, readInt, ParcelFive.CREATOR);
+								code = (AdErrorParcel) DiffCallback.readParcelable(parcel, readInt, AdErrorParcel.CREATOR);
 							}
 						} else {
 							second = DiffCallback.readString(parcel, readInt);
@@ -258,7 +259,7 @@ public final class ParcelCreator implements Parcelable.Creator {
 					}
 				}
 				DiffCallback.checkEnd(parcel, end);
-				return new ParcelFive(number, first, second, code, binder);
+				return new AdErrorParcel(number, first, second, code, binder);
 			}
 			case 20: {
 				int end;
@@ -322,7 +323,7 @@ public final class ParcelCreator implements Parcelable.Creator {
 					}
 				}
 				DiffCallback.checkEnd(parcel, end);
-				return new BoolTriple(first, second, third);
+				return new VideoOptionsParcel(first, second, third);
 			}
 			case 23: {
 				long longValue;
@@ -436,7 +437,7 @@ public final class ParcelCreator implements Parcelable.Creator {
 				DiffCallback.checkEnd(parcel, end);
 				// Arguments are passed in field-id order 1 to 24, not in declaration order. Adding
 				// a field means placing it by id in this call.
-				return new LargeConfig(someInt, longValue, bundle, anotherInt, stringList, flag,
+				return new AdRequestParcel(someInt, longValue, bundle, anotherInt, stringList, flag,
 						thirdInt, secondFlag, string, stringHolder, location, string2, bundle2, bundle3, stringList2,
 						string3, string4, thirdFlag, stringPair, fourthInt, string5, stringList3, fifthInt, string6);
 
@@ -444,7 +445,7 @@ public final class ParcelCreator implements Parcelable.Creator {
 			case 24: {
 				int end;
 				String formatString = null;
-				ConfigArray[] supportedSizes = null;
+				AdSizeParcel[] supportedSizes = null;
 
 				boolean isInterstitial = false;
 
@@ -486,9 +487,9 @@ public final class ParcelCreator implements Parcelable.Creator {
 							widthPixels = DiffCallback.readInt(parcel, readInt);
 							break;
 						case 8:
-							// Id 8 is an array of the same ConfigArray type, so an entry may
+							// Id 8 is an array of the same AdSizeParcel type, so an entry may
 							// contain further entries.
-							supportedSizes = (ConfigArray[]) DiffCallback.readTypedArray(parcel, readInt, ConfigArray.CREATOR);
+							supportedSizes = (AdSizeParcel[]) DiffCallback.readTypedArray(parcel, readInt, AdSizeParcel.CREATOR);
 							break;
 						case 9:
 							flag9 = DiffCallback.readBoolean(parcel, readInt);
@@ -521,7 +522,7 @@ public final class ParcelCreator implements Parcelable.Creator {
 				}
 				DiffCallback.checkEnd(parcel, end);
 				// Arguments follow field-id order 2 to 16.
-				return new ConfigArray(formatString, height, heightPixels, isInterstitial, width,
+				return new AdSizeParcel(formatString, height, heightPixels, isInterstitial, width,
 						widthPixels, supportedSizes, flag9, flag10, flag11, flag12,
 						flag13, flag14, flag15, flag16);
 
@@ -560,7 +561,7 @@ public final class ParcelCreator implements Parcelable.Creator {
 				int end;
 				long longValue = 0L;
 				String string1 = null;
-				ParcelFive code2 = null;
+				AdErrorParcel code2 = null;
 				Bundle bundle = null;
 				String string2 = null;
 				String string3 = null;
@@ -577,7 +578,7 @@ public final class ParcelCreator implements Parcelable.Creator {
 							longValue = DiffCallback.readLong(parcel, readInt);
 							break;
 						case 3:
-							code2 = (ParcelFive) DiffCallback.readParcelable(parcel, readInt, ParcelFive.CREATOR);
+							code2 = (AdErrorParcel) DiffCallback.readParcelable(parcel, readInt, AdErrorParcel.CREATOR);
 							break;
 						case 4:
 							bundle = DiffCallback.readBundle(parcel, readInt);
@@ -601,7 +602,7 @@ public final class ParcelCreator implements Parcelable.Creator {
 				}
 				DiffCallback.checkEnd(parcel, end);
 				// Arguments follow field-id order 1 to 8.
-				return new EventRecord(string1, longValue, code2, bundle, string2, string3, string4, string5);
+				return new AdapterResponseInfoParcel(string1, longValue, code2, bundle, string2, string3, string4, string5);
 			}
 			case 27: {
 				int end;
@@ -692,7 +693,7 @@ public final class ParcelCreator implements Parcelable.Creator {
 				String url = null;
 				ds versionInfo = null;
 				String string16 = null;
-				overlay.OverlayCode interstitialParameters = null;
+				overlay.InterstitialAdParameterParcel interstitialParameters = null;
 				IBinder binder6 = null;
 				String string19 = null;
 				IBinder iBinder2 = null;
@@ -755,7 +756,7 @@ public final class ParcelCreator implements Parcelable.Creator {
 							string16 = DiffCallback.readString(parcel, readInt);
 							break;
 						case 17:
-							interstitialParameters = (overlay.OverlayCode) DiffCallback.readParcelable(parcel, readInt, overlay.OverlayCode.CREATOR);
+							interstitialParameters = (overlay.InterstitialAdParameterParcel) DiffCallback.readParcelable(parcel, readInt, overlay.InterstitialAdParameterParcel.CREATOR);
 							break;
 						case 18:
 							binder6 = DiffCallback.readBinder(parcel, readInt);
@@ -860,7 +861,7 @@ public final class ParcelCreator implements Parcelable.Creator {
 				return new TripleHolder[size];
 			}
 			case 19: {
-				return new ParcelFive[size];
+				return new AdErrorParcel[size];
 			}
 			case 20: {
 				return new IntPair[size];
@@ -869,19 +870,19 @@ public final class ParcelCreator implements Parcelable.Creator {
 				return new StringHolder[size];
 			}
 			case 22: {
-				return new BoolTriple[size];
+				return new VideoOptionsParcel[size];
 			}
 			case 23: {
-				return new LargeConfig[size];
+				return new AdRequestParcel[size];
 			}
 			case 24: {
-				return new ConfigArray[size];
+				return new AdSizeParcel[size];
 			}
 			case 25: {
 				return new TimedEvent[size];
 			}
 			case 26: {
-				return new EventRecord[size];
+				return new AdapterResponseInfoParcel[size];
 			}
 			case 27: {
 				return new IntWrapper[size];

@@ -135,7 +135,7 @@ public class ParcelCreatorTest {
         close(b);
         stringField(9, "ignored");
         close(o);
-        parcels.ParcelFive error = (parcels.ParcelFive) read(19);
+        parcels.AdErrorParcel error = (parcels.AdErrorParcel) read(19);
         assertEquals(3, error.code);
         assertEquals("No fill", error.message);
         assertNull(error.domain);
@@ -158,7 +158,7 @@ public class ParcelCreatorTest {
         close(arr);
         intField(16, 1);
         close(o);
-        parcels.ConfigArray size = (parcels.ConfigArray) read(24);
+        parcels.AdSizeParcel size = (parcels.AdSizeParcel) read(24);
         assertEquals("320x50_mb", size.formatString);
         assertEquals(50, size.height);
         assertTrue(size.isInterstitial);

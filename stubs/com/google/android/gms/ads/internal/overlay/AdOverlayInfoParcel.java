@@ -6,7 +6,7 @@ import android.os.IBinder;
 import com.google.android.gms.internal.ads.ds;
 
 import intents.IntentBundle;
-import overlay.OverlayCode;
+import overlay.InterstitialAdParameterParcel;
 
 public final class AdOverlayInfoParcel {
     public final IntentBundle intentInfo;
@@ -23,7 +23,7 @@ public final class AdOverlayInfoParcel {
     public final String url;
     public final ds versionInfo;
     public final String string16;
-    public final OverlayCode interstitialParameters;
+    public final InterstitialAdParameterParcel interstitialParameters;
     public final IBinder binder18;
     public final String string19;
     public final IBinder binder23;
@@ -35,7 +35,7 @@ public final class AdOverlayInfoParcel {
 
     public AdOverlayInfoParcel(IntentBundle intentInfo, IBinder clickListener, IBinder overlayListener, IBinder webView,
             IBinder appEventListener, String string7, boolean flag8, String string9, IBinder binder10, int orientation,
-            int type, String url, ds versionInfo, String string16, OverlayCode interstitialParameters, IBinder binder18,
+            int type, String url, ds versionInfo, String string16, InterstitialAdParameterParcel interstitialParameters, IBinder binder18,
             String string19, IBinder binder23, String string24, String string25, IBinder binder26, IBinder binder27,
             IBinder binder28) {
         this.intentInfo = intentInfo;

@@ -3,17 +3,17 @@ package parcels;
 
 import android.os.Bundle;
 
-public final class EventRecord {
+public final class AdapterResponseInfoParcel {
     public final String adapterClassName;
     public final long latencyMillis;
-    public final ParcelFive error;
+    public final AdErrorParcel error;
     public final Bundle credentials;
     public final String adSourceName;
     public final String adSourceId;
     public final String adSourceInstanceName;
     public final String adSourceInstanceId;
 
-    public EventRecord(String adapterClassName, long latencyMillis, ParcelFive error, Bundle credentials,
+    public AdapterResponseInfoParcel(String adapterClassName, long latencyMillis, AdErrorParcel error, Bundle credentials,
             String adSourceName, String adSourceId, String adSourceInstanceName, String adSourceInstanceId) {
         this.adapterClassName = adapterClassName;
         this.latencyMillis = latencyMillis;

@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 import java.util.ArrayList;
 
-public final class LargeConfig {
+public final class AdRequestParcel {
     public final int versionCode;
     public final long birthday;
     public final Bundle extras;
@@ -32,7 +32,7 @@ public final class LargeConfig {
     public final int httpTimeoutMillis;
     public final String adString;
 
-    public LargeConfig(int versionCode, long birthday, Bundle extras, int gender, ArrayList<String> keywords,
+    public AdRequestParcel(int versionCode, long birthday, Bundle extras, int gender, ArrayList<String> keywords,
             boolean isTestDevice, int tagForChildDirectedTreatment, boolean manualImpressionsEnabled,
             String publisherProvidedId, StringHolder searchAdRequest, Location location, String contentUrl,
             Bundle networkExtras, Bundle customTargeting, ArrayList<String> categoryExclusions, String requestAgent,

@@ -6,15 +6,15 @@ import android.os.Parcelable;
 
 import androidx.activity.result.ParcelCreator;
 
-public final class ParcelFive {
+public final class AdErrorParcel {
     public static final Parcelable.Creator CREATOR = new ParcelCreator(19);
     public final int code;
     public final String message;
     public final String domain;
-    public final ParcelFive cause;
+    public final AdErrorParcel cause;
     public final IBinder responseInfo;
 
-    public ParcelFive(int code, String message, String domain, ParcelFive cause, IBinder responseInfo) {
+    public AdErrorParcel(int code, String message, String domain, AdErrorParcel cause, IBinder responseInfo) {
         this.code = code;
         this.message = message;
         this.domain = domain;

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import androidx.activity.result.ParcelCreator;
 
-public final class ConfigArray {
+public final class AdSizeParcel {
     public static final Parcelable.Creator CREATOR = new ParcelCreator(24);
     public final String formatString;
     public final int height;
@@ -13,11 +13,11 @@ public final class ConfigArray {
     public final boolean isInterstitial;
     public final int width;
     public final int widthPixels;
-    public final ConfigArray[] supportedSizes;
+    public final AdSizeParcel[] supportedSizes;
     public final boolean[] flags;
 
-    public ConfigArray(String formatString, int height, int heightPixels, boolean isInterstitial, int width,
-            int widthPixels, ConfigArray[] supportedSizes, boolean flag9, boolean flag10, boolean flag11,
+    public AdSizeParcel(String formatString, int height, int heightPixels, boolean isInterstitial, int width,
+            int widthPixels, AdSizeParcel[] supportedSizes, boolean flag9, boolean flag10, boolean flag11,
             boolean flag12, boolean flag13, boolean flag14, boolean flag15, boolean flag16) {
         this.formatString = formatString;
         this.height = height;

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 
 import reader.DiffCallback;
 
-public final class OverlayCode {
+public final class InterstitialAdParameterParcel {
     public static final Parcelable.Creator CREATOR = new Parcelable.Creator() {
         @Override
         public Object createFromParcel(Parcel parcel) {
@@ -21,17 +21,17 @@ public final class OverlayCode {
                 }
             }
             DiffCallback.checkEnd(parcel, end);
-            return new OverlayCode(backgroundSound);
+            return new InterstitialAdParameterParcel(backgroundSound);
         }
 
         @Override
         public Object[] newArray(int size) {
-            return new OverlayCode[size];
+            return new InterstitialAdParameterParcel[size];
         }
     };
     public final boolean backgroundSound;
 
-    OverlayCode(boolean backgroundSound) {
+    InterstitialAdParameterParcel(boolean backgroundSound) {
         this.backgroundSound = backgroundSound;
     }
 }
