@@ -16,7 +16,7 @@ public final class AdRequestParcel {
     public final int tagForChildDirectedTreatment;
     public final boolean manualImpressionsEnabled;
     public final String publisherProvidedId;
-    public final StringHolder searchAdRequest;
+    public final SearchAdRequestParcel searchAdRequest;
     public final Location location;
     public final String contentUrl;
     public final Bundle networkExtras;
@@ -34,7 +34,7 @@ public final class AdRequestParcel {
 
     public AdRequestParcel(int versionCode, long birthday, Bundle extras, int gender, ArrayList<String> keywords,
             boolean isTestDevice, int tagForChildDirectedTreatment, boolean manualImpressionsEnabled,
-            String publisherProvidedId, StringHolder searchAdRequest, Location location, String contentUrl,
+            String publisherProvidedId, SearchAdRequestParcel searchAdRequest, Location location, String contentUrl,
             Bundle networkExtras, Bundle customTargeting, ArrayList<String> categoryExclusions, String requestAgent,
             String requestPackage, boolean isDesignedForFamilies, StringPair pair, int tagForUnderAgeOfConsent,
             String maxAdContentRating, ArrayList<String> neighboringContentUrls, int httpTimeoutMillis, String adString) {

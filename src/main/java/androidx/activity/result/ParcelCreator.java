@@ -16,6 +16,7 @@ import androidx.fragment.app.FragmentManagerState;
 import androidx.fragment.app.FragmentState;
 import androidx.versionedparcelable.ParcelImpl;
 
+import com.google.android.gms.ads.internal.overlay.AdLauncherIntentInfoParcel;
 import com.google.android.gms.ads.internal.overlay.AdOverlayInfoParcel;
 import com.google.android.gms.internal.ads.ds;
 
@@ -30,7 +31,7 @@ import parcels.AdapterResponseInfoParcel;
 import parcels.IntHolder;
 import parcels.IntPair;
 import parcels.IntWrapper;
-import parcels.StringHolder;
+import parcels.SearchAdRequestParcel;
 import parcels.StringPair;
 import parcels.TimedEvent;
 import parcels.TripleHolder;
@@ -297,7 +298,7 @@ public final class ParcelCreator implements Parcelable.Creator {
 					}
 				}
 				DiffCallback.checkEnd(parcel, end);
-				return new StringHolder(text);
+				return new SearchAdRequestParcel(text);
 			}
 			case 22: {
 				int end;
@@ -333,7 +334,7 @@ public final class ParcelCreator implements Parcelable.Creator {
 				Bundle bundle = null;
 				ArrayList<String> stringList = null;
 				String string = null;
-				StringHolder stringHolder = null;
+				SearchAdRequestParcel searchAdRequest = null;
 				Location location = null;
 				String string2 = null;
 				Bundle bundle2 = null;
@@ -385,7 +386,7 @@ public final class ParcelCreator implements Parcelable.Creator {
 							string = DiffCallback.readString(parcel, readInt);
 							break;
 						case 10:
-							stringHolder = (StringHolder) DiffCallback.readParcelable(parcel, readInt, StringHolder.CREATOR);
+							searchAdRequest = (SearchAdRequestParcel) DiffCallback.readParcelable(parcel, readInt, SearchAdRequestParcel.CREATOR);
 							break;
 						case 11:
 							location = (Location) DiffCallback.readParcelable(parcel, readInt, Location.CREATOR);
@@ -438,7 +439,7 @@ public final class ParcelCreator implements Parcelable.Creator {
 				// Arguments are passed in field-id order 1 to 24, not in declaration order. Adding
 				// a field means placing it by id in this call.
 				return new AdRequestParcel(someInt, longValue, bundle, anotherInt, stringList, flag,
-						thirdInt, secondFlag, string, stringHolder, location, string2, bundle2, bundle3, stringList2,
+						thirdInt, secondFlag, string, searchAdRequest, location, string2, bundle2, bundle3, stringList2,
 						string3, string4, thirdFlag, stringPair, fourthInt, string5, stringList3, fifthInt, string6);
 
 			}
@@ -675,14 +676,14 @@ public final class ParcelCreator implements Parcelable.Creator {
 					}
 				}
 				DiffCallback.checkEnd(parcel, end);
-				return new intents.IntentBundle(string1, string2, string3, string4, string5, string6, string7, intent, binder, flag);
+				return new AdLauncherIntentInfoParcel(string1, string2, string3, string4, string5, string6, string7, intent, binder, flag);
 			}
 			default: {
 				int end;
 				AdOverlayInfoParcel adOverlayInfoParcel;
 				int adUnitCategory = 0;
 				int adType = 0;
-				intents.IntentBundle bundle;
+				AdLauncherIntentInfoParcel bundle;
 				IBinder binder1 = null;
 				IBinder binder2 = null;
 				IBinder binder3 = null;
@@ -711,10 +712,10 @@ public final class ParcelCreator implements Parcelable.Creator {
 					// Ids 2 to 28 are read, except 15, 20, 21 and 22, which fall to skipField like
 					// any unknown id.
 					switch ((char) readInt) {
-						// Id 2 is decoded with the IntentBundle creator, the type that value 28
-						// also builds.
+						// Id 2 is decoded with the AdLauncherIntentInfoParcel creator, the type that
+						// value 28 also builds.
 						case 2:
-							bundle = (intents.IntentBundle) DiffCallback.readParcelable(parcel, readInt, intents.IntentBundle.CREATOR);
+							bundle = (AdLauncherIntentInfoParcel) DiffCallback.readParcelable(parcel, readInt, AdLauncherIntentInfoParcel.CREATOR);
 							break;
 						case 3:
 							binder1 = DiffCallback.readBinder(parcel, readInt);
@@ -867,7 +868,7 @@ public final class ParcelCreator implements Parcelable.Creator {
 				return new IntPair[size];
 			}
 			case 21: {
-				return new StringHolder[size];
+				return new SearchAdRequestParcel[size];
 			}
 			case 22: {
 				return new VideoOptionsParcel[size];
@@ -888,7 +889,7 @@ public final class ParcelCreator implements Parcelable.Creator {
 				return new IntWrapper[size];
 			}
 			case 28: {
-				return new intents.IntentBundle[size];
+				return new AdLauncherIntentInfoParcel[size];
 			}
 			// Mirrors the default branch of createFromParcel, so unmapped values get
 			// AdOverlayInfoParcel arrays.

@@ -5,11 +5,10 @@ import android.os.IBinder;
 
 import com.google.android.gms.internal.ads.ds;
 
-import intents.IntentBundle;
 import overlay.InterstitialAdParameterParcel;
 
 public final class AdOverlayInfoParcel {
-    public final IntentBundle intentInfo;
+    public final AdLauncherIntentInfoParcel intentInfo;
     public final IBinder clickListener;
     public final IBinder overlayListener;
     public final IBinder webView;
@@ -33,7 +32,7 @@ public final class AdOverlayInfoParcel {
     public final IBinder binder27;
     public final IBinder binder28;
 
-    public AdOverlayInfoParcel(IntentBundle intentInfo, IBinder clickListener, IBinder overlayListener, IBinder webView,
+    public AdOverlayInfoParcel(AdLauncherIntentInfoParcel intentInfo, IBinder clickListener, IBinder overlayListener, IBinder webView,
             IBinder appEventListener, String string7, boolean flag8, String string9, IBinder binder10, int orientation,
             int type, String url, ds versionInfo, String string16, InterstitialAdParameterParcel interstitialParameters, IBinder binder18,
             String string19, IBinder binder23, String string24, String string25, IBinder binder26, IBinder binder27,

@@ -1,5 +1,5 @@
 /* Stand-in: the ad launcher intent info parcel (Play services ads), only the members the app calls. */
-package intents;
+package com.google.android.gms.ads.internal.overlay;
 
 import android.content.Intent;
 import android.os.IBinder;
@@ -7,7 +7,7 @@ import android.os.Parcelable;
 
 import androidx.activity.result.ParcelCreator;
 
-public final class IntentBundle {
+public final class AdLauncherIntentInfoParcel {
     public static final Parcelable.Creator CREATOR = new ParcelCreator(28);
     public final String action;
     public final String url;
@@ -20,7 +20,7 @@ public final class IntentBundle {
     public final IBinder launchListener;
     public final boolean allowPackageVerification;
 
-    public IntentBundle(String action, String url, String mimeType, String packageName, String componentName,
+    public AdLauncherIntentInfoParcel(String action, String url, String mimeType, String packageName, String componentName,
             String intentFlags, String intentExtras, Intent intent, IBinder launchListener, boolean allowPackageVerification) {
         this.action = action;
         this.url = url;

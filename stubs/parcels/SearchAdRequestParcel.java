@@ -5,11 +5,11 @@ import android.os.Parcelable;
 
 import androidx.activity.result.ParcelCreator;
 
-public final class StringHolder {
+public final class SearchAdRequestParcel {
     public static final Parcelable.Creator CREATOR = new ParcelCreator(21);
     public final String query;
 
-    public StringHolder(String query) {
+    public SearchAdRequestParcel(String query) {
         this.query = query;
     }
 }
