@@ -12,7 +12,6 @@ import com.almenia.highlightcovermaker.R;
  * Binding for item_albums: ll_album at slot 0 is the root, then the cover, title and count.
  */
 public final class AlbumItemBinding extends androidx.databinding.ViewDataBinding {
-    public static final int flags = 0;
     public static final SparseIntArray indexByViewId = new SparseIntArray();
 
     public final ImageView ivAlbum;

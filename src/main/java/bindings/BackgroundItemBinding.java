@@ -15,7 +15,6 @@ import com.almenia.highlightcovermaker.myutility.CircleProgressBar;
  */
 public final class BackgroundItemBinding extends RowItemBinding {
 
-    public static final int INIT_MARKER = 0;
     public static final SparseIntArray sViewsWithIds;
     public long dirtyFlags;
 

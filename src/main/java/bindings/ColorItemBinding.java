@@ -14,7 +14,6 @@ import com.almenia.highlightcovermaker.R;
  */
 public final class ColorItemBinding extends ViewDataBinding {
 
-    public static final int INIT_MARKER = 0;
     public static final SparseIntArray sViewsWithIds;
     public final CardView cardFontColor;
     public long dirtyFlags;

@@ -146,8 +146,8 @@ public final class ApiCallback implements Callback {
                             BgCategory insert = new BgCategory(id2, position, isEnable, isFree, bgCategoryName, bgCategoryImg, createdAt2);
                             StickerDao stickerDao2 = this.viewModel.dao;
                             RoomDatabase databaseTransaction2 = (RoomDatabase) stickerDao2.database;
-                            // Each row gets its own b()/c() and try/finally. n() runs only after
-                            // the insert returns, and k() runs even when the insert throws.
+                            // Each row gets its own assertNotMainThread/beginTransaction and try/finally. setTransactionSuccessful runs only after
+                            // the insert returns, and endTransaction runs even when the insert throws.
                             databaseTransaction2.assertNotMainThread();
                             databaseTransaction2.beginTransaction();
                             try {
@@ -268,7 +268,7 @@ public final class ApiCallback implements Callback {
                             FrameCategory insert2 = new FrameCategory(id4, position2, isEnable3, isFree3, frameCategoryName, frameCategoryImg, colorCode2, createdAt3);
                             StickerDao stickerDao4 = this.viewModel.dao;
                             RoomDatabase databaseTransaction4 = (RoomDatabase) stickerDao4.database;
-                            // This uses the same per-row pattern as background categories, so k()
+                            // This uses the same per-row pattern as background categories, so endTransaction
                             // runs even when the insert throws.
                             databaseTransaction4.assertNotMainThread();
                             databaseTransaction4.beginTransaction();

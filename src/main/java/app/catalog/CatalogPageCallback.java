@@ -67,7 +67,7 @@ public final class CatalogPageCallback implements Callback {
                         Log.e("--------", "------all-data-bg--------" + data.length());
                         final int length = data.length();
                         // A missing or mistyped field throws here; earlier rows of the page were
-                        // already passed to A() and no further page is fetched.
+                        // already passed to insert() and no further page is fetched.
                         for (int i = 0; i < length; i++) {
                             final int id = data.getJSONObject(i).getInt("id");
                             final int categoryId = data.getJSONObject(i).getInt("category_id");
@@ -169,8 +169,8 @@ public final class CatalogPageCallback implements Callback {
                             final String deletedAt = data.getJSONObject(i).getString("deleted_at");
                             final String sticker = data.getJSONObject(i).getString("sticker");
                             final AllSticker allSticker = new AllSticker(id, categoryId, thumbnail, enable, isFree, colorCode, createdAt, updatedAt, deletedAt, sticker);
-                            // Templates go straight through insert() without the b()/c()/n()/k()
-                            // sequence used for the other two kinds.
+                            // Templates go through the DAO's insertSticker(), which runs the same
+                            // transaction calls as the other two kinds.
                             this.owner.dao.insertSticker(allSticker);
                         }
                         final String next = links.getString("next");
