@@ -1,4 +1,4 @@
-/* Stand-in: AppUpdateManager (Play in-app update) under its obfuscated name: c = context, a = the update service. */
+/* Stand-in: AppUpdateManager (Play in-app update) under its shrunk name: c = context, a = the update service. */
 package b7;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-/* Stand-in: Kotlin string-concat helpers (obfuscated androidx.appcompat.widget.f3_2), only the members the app calls. */
+/* Stand-in: Kotlin string-concat helpers (shrunk into androidx.appcompat.widget.f3_2), only the members the app calls. */
 package androidx.appcompat.widget;
 
 public final class f3_2 {

@@ -1,4 +1,4 @@
-/* Stand-in: ActionMenuPresenter (AppCompat, obfuscated as n_2): B = its callback, z = its menu, V = the opened submenu's item id. */
+/* Stand-in: ActionMenuPresenter (AppCompat, shrunk as n_2): B = its callback, z = its menu, V = the opened submenu's item id. */
 package androidx.appcompat.widget;
 
 import menu.MenuModel;

@@ -1,4 +1,4 @@
-/* Stand-in: the component library's container (obfuscated as y3_2): components kept by type or qualifier. */
+/* Stand-in: the component library's container (shrunk as y3_2): components kept by type or qualifier. */
 package androidx.appcompat.widget;
 
 import java.util.HashMap;

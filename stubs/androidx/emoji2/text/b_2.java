@@ -1,4 +1,4 @@
-/* Stand-in: the display-cutout helper (AndroidX, obfuscated): w sets layoutInDisplayCutoutMode to SHORT_EDGES. */
+/* Stand-in: the display-cutout helper (AndroidX, shrunk): w sets layoutInDisplayCutoutMode to SHORT_EDGES. */
 package androidx.emoji2.text;
 
 import android.view.WindowManager;

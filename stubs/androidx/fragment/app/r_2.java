@@ -1,4 +1,4 @@
-/* Stand-in: the component library's DependencyException base (obfuscated as r_2). */
+/* Stand-in: the component library's DependencyException base (shrunk as r_2). */
 package androidx.fragment.app;
 
 public class r_2 extends RuntimeException {

@@ -1,4 +1,4 @@
-/* Stand-in: a merged helper class (obfuscated as e_2). */
+/* Stand-in: a merged helper class (shrunk as e_2). */
 package com.bumptech.glide;
 
 public final class e_2 {

@@ -1,4 +1,4 @@
-/* Stand-in: Glide's LocalUriFetcher (obfuscated as a_2); kind 1 is the InputStream fetcher. */
+/* Stand-in: Glide's LocalUriFetcher (shrunk as a_2); kind 1 is the InputStream fetcher. */
 package com.bumptech.glide.load.data;
 
 import android.content.ContentResolver;

@@ -1,4 +1,4 @@
-/* Stand-in: the ads overlay event (obfuscated as hv0): a = event code, b = token. */
+/* Stand-in: the ads overlay event (shrunk as hv0): a = event code, b = token. */
 package com.google.android.gms.internal.ads;
 
 public final class hv0 {

@@ -1,4 +1,4 @@
-/* Stand-in: an ads feature flag (obfuscated as le) with its default value. */
+/* Stand-in: an ads feature flag (shrunk as le) with its default value. */
 package com.google.android.gms.internal.ads;
 
 public final class le {

@@ -1,4 +1,4 @@
-/* Stand-in: the ads flag table (obfuscated as pe), only the flag the files read. */
+/* Stand-in: the ads flag table (shrunk as pe), only the flag the files read. */
 package com.google.android.gms.internal.ads;
 
 public final class pe {

@@ -1,4 +1,4 @@
-/* Stand-in: the obfuscated SDK helper tk (AdMob internals / Retrofit service builder), only the members the app calls. */
+/* Stand-in: the shrunk SDK helper tk (AdMob internals / Retrofit service builder), only the members the app calls. */
 package com.google.android.gms.internal.ads;
 
 public class tk {
