@@ -1,4 +1,4 @@
-/* Stand-in: DiffUtil.Callback (AndroidX) under the name the app uses, with its onPostProcess hook; the same name also holds Tasks.forResult/call (Play services) and MaterialColors statics. */
+/* Stand-in: DiffUtil.Callback (AndroidX) under the name the app uses, with its onPostProcess hook and, under the same name, MaterialColors statics. */
 package common;
 
 import android.content.Context;
@@ -10,31 +10,8 @@ import android.view.View;
 
 import androidx.recyclerview.widget.DiffUtil;
 
-import java.util.concurrent.Callable;
-import java.util.concurrent.Executor;
-
-import com.google.android.gms.tasks.Task;
-
 public abstract class DiffCallback extends DiffUtil.Callback {
     public abstract void onPostProcess();
-
-    public static Task forResult(Object result) {
-        z5.q_2 task = new z5.q_2();
-        task.complete(result, null);
-        return task;
-    }
-
-    public static Task call(Callable callable, Executor executor) {
-        z5.q_2 task = new z5.q_2();
-        executor.execute(() -> {
-            try {
-                task.complete(callable.call(), null);
-            } catch (Exception e) {
-                task.complete(null, e);
-            }
-        });
-        return task;
-    }
 
     public static ColorStateList getColorStateList(Context context, TypedArray attributes, int index) {
         int id = attributes.getResourceId(index, 0);

@@ -5,11 +5,11 @@ import android.content.Context;
 import androidx.core.os.UserManagerCompat;
 
 import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
 
 import java.util.Set;
 import java.util.concurrent.Executor;
 
-import common.DiffCallback;
 import core.StoreProvider;
 import providers.Provider;
 
@@ -48,21 +48,21 @@ public final class HeartbeatController implements HeartbeatInfo, HeartbeatFlushe
     public final Task getHeartbeatPayload() {
         // When the context check fails, the task is already completed with an empty string and the
         // store is not touched.
-        return !UserManagerCompat.isUserUnlocked(context) ? DiffCallback.forResult("") : DiffCallback.call(new HeartbeatPayloadTask(this, 0), this.executor);
+        return !UserManagerCompat.isUserUnlocked(context) ? Tasks.forResult("") : Tasks.call(this.executor, new HeartbeatPayloadTask(this, 0));
     }
 
     public final void storeHeartbeatAsync() {
         // With no SDK tags nothing is recorded. An already-completed null task is created and the
         // method returns.
         if (this.sdkTags.size() <= 0) {
-            DiffCallback.forResult(null);
+            Tasks.forResult(null);
             return;
         }
         if (!UserManagerCompat.isUserUnlocked(context)) {
-            DiffCallback.forResult(null);
+            Tasks.forResult(null);
             return;
         }
         // Kind 1 runs storeHeartbeat on the executor, outside the caller's thread.
-        DiffCallback.call(new HeartbeatPayloadTask(this, 1), this.executor);
+        Tasks.call(this.executor, new HeartbeatPayloadTask(this, 1));
     }
 }
